@@ -1,0 +1,13 @@
+package com.melnolia.belririo
+
+import android.content.Context
+import androidx.glance.GlanceId
+import androidx.glance.action.ActionParameters
+import androidx.glance.appwidget.action.ActionCallback
+
+class RefreshCompactWidgetCallback : ActionCallback {
+    override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
+        // Redraws only the tapped compact widget, built with refreshing set to true.
+        CompactWeatherWidget(refreshing = true).update(context, glanceId)
+    }
+}

@@ -1,0 +1,10 @@
+package com.melnolia.belririo.ui
+
+/**
+ * Returns null for every item, so no item gets its own key.
+ */
+private object DaytimeItemsNoKey : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? {
+        return null
+    }
+}

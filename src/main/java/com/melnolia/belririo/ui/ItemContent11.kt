@@ -1,0 +1,40 @@
+package com.melnolia.belririo.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import java.time.LocalDate
+
+class ItemContent11(
+    private val items: List<Any>,
+    private val travelEndOffsetDelegate: MutableIntState,
+    private val availableDates: List<LocalDate>
+) : @Composable LazyItemScope.(Int) -> Unit {
+    @Composable
+    override fun invoke(scope: LazyItemScope, index: Int) {
+                        // Items are day offsets into availableDates; a non-Int item fails the
+                        // cast, and an offset outside availableDates throws.
+                        val i = items[index] as Int
+                        Card(
+                            modifier = Modifier.clickable {
+                                // Tapping a day makes it the last day of the trip
+                                travelEndOffsetDelegate.intValue = i
+                            }
+                        ) {
+                            Box(Modifier.padding(10.dp)) {
+                                Text(
+                                    text = availableDates[i].toString(),
+                                    fontWeight = if (travelEndOffsetDelegate.intValue == i) FontWeight.Bold else FontWeight.Normal
+                                )
+                            }
+                        }
+    }
+}

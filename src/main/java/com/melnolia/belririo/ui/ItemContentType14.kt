@@ -1,0 +1,11 @@
+package com.melnolia.belririo.ui
+
+/**
+ * Maps a list index to the caller's content type for that item.
+ */
+class ItemContentType14(
+    private val contentType: (Any?) -> Any,
+    private val items: List<Any>
+) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? = contentType(items[index])
+}

@@ -1,0 +1,8 @@
+package com.melnolia.browser;
+
+public final class R {
+
+    private R() {
+    }
+
+}

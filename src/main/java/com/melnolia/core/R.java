@@ -1,0 +1,8 @@
+package com.melnolia.core;
+
+public final class R {
+
+    private R() { 
+    }
+
+}

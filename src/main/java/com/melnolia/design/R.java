@@ -1,0 +1,8 @@
+package com.melnolia.design;
+
+public final class R {
+
+    private R() { 
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.melnolia.donations;
+
+public final class R {
+
+    private R() { 
+    }
+
+}

@@ -1,0 +1,3 @@
+package com.melnolia.notifications
+
+internal object NotificationRuntime : NotificationRuntimeState()

@@ -1,0 +1,11 @@
+package com.melnolia.notifications
+
+/**
+ * Thin wrapper that passes its arguments to saveSeen unchanged.
+ */
+internal suspend fun persistSeen(
+    entries: List<NotificationEntry>,
+    engine: NotificationEngine,
+    stateKey: String,
+    existing: Set<String>
+) = saveSeen(entries, engine, stateKey, existing)

@@ -1,0 +1,8 @@
+package com.melnolia.notifications;
+
+public final class R {
+
+    private R() { 
+    }
+
+}

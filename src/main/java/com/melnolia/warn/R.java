@@ -1,0 +1,8 @@
+package com.melnolia.warn;
+
+public final class R {
+
+    private R() {
+    }
+
+}
