@@ -9,6 +9,13 @@ object ApiConstants {
     const val OPEN_METEO_REVERSE_GEOCODING = "https://geocoding-api.open-meteo.com/v1/reverse"
     const val OPEN_METEO_AIR_QUALITY = "https://air-quality-api.open-meteo.com/v1/air-quality"
     const val OPEN_METEO_ARCHIVE = "https://archive-api.open-meteo.com/v1/archive"
+
+    /**
+     * Where the system property belririo.stubs names a stand-in server ("http://127.0.0.1:8089"),
+     * https://host/path goes to that server as http://127.0.0.1:8089/host/path; else url is kept.
+     */
+    fun endpoint(url: String, property: String = "belririo.stubs"): String =
+        System.getProperty(property)?.let { url.replaceFirst(Regex("^https?://"), "${it.trimEnd('/')}/") } ?: url
     
     /**
      * One forecast day of hourly air quality and pollen values, with times in the location's local

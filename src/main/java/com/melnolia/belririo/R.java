@@ -2025,6 +2025,36 @@ public final class R {
     public static int wind_threshold_label = 2131559477;
 
     public static int wind_value = 2131559478;
+
+    public static int gh_login_failed = 2131559479;
+
+    public static int modrinth_login_failed = 2131559480;
+
+    public static int weather_tile_saved = 2131559481;
+
+    public static int weather_tile_sync_required = 2131559482;
+
+    public static int weather_tile_pick_location = 2131559483;
+
+    public static int weather_tile_unavailable = 2131559484;
+
+    public static int weather_tile_sync_phone = 2131559485;
+
+    public static int weather_tile_sync_permission = 2131559486;
+
+    public static int weather_tile_sync_no_devices = 2131559487;
+
+    public static int weather_tile_sync_receive = 2131559488;
+
+    public static int weather_tile_sync_send = 2131559489;
+
+    public static int weather_tile_sync_connecting = 2131559490;
+
+    public static int weather_tile_sync_waiting = 2131559491;
+
+    public static int weather_tile_sync_success = 2131559492;
+
+    public static int weather_tile_sync_failed = 2131559493;
   }
 
   public static final class style {

@@ -18,7 +18,7 @@ private suspend fun saveNewLocation(
     // The newly added location becomes the only selected one
     db.locationDao().insertLocation(
         LocationEntity(
-            name = name, latitude = lat, longitude = lon, isSelected = true
+            name = name, latitude = lat, longitude = lon, selected = true
         )
     )
 

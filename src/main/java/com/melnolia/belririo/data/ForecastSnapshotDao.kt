@@ -42,7 +42,7 @@ interface ForecastSnapshotDao {
         issuedAt: Long
     ): ForecastSnapshotEntity?
 
-    @Query("UPDATE forecast_snapshots SET evaluatedAt = :evaluatedAt, actualTemperature = :actual, error = predictedTemperature - :actual WHERE id = :id")
+    @Query("UPDATE forecast_snapshots SET evaluatedAt = :evaluatedAt, actualTemperature = :actual WHERE id = :id")
     suspend fun evaluate(id: Long, actual: Double, evaluatedAt: Long)
 
     /**

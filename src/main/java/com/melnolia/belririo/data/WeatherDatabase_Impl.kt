@@ -5,10 +5,10 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 
@@ -36,31 +36,31 @@ public class WeatherDatabase_Impl : WeatherDatabase() {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(10,
         "03e4d842e289a7a088fc1e2f8419a70f", "c928df328ed0981f1125456b5159fa9d") {
       public override fun createAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `locations` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `weatherData` TEXT, `lastUpdated` INTEGER NOT NULL, `notificationsEnabled` INTEGER NOT NULL, `notificationTime` TEXT NOT NULL, `changeAlertsEnabled` INTEGER NOT NULL, `changeAlertInterval` TEXT NOT NULL, `selected` INTEGER NOT NULL, `isDefault` INTEGER NOT NULL, `sortOrder` INTEGER NOT NULL, `offlinePackEnabled` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `locations` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `weatherData` TEXT, `lastUpdated` INTEGER NOT NULL, `notificationsEnabled` INTEGER NOT NULL, `notificationTime` TEXT NOT NULL, `changeAlertsEnabled` INTEGER NOT NULL, `changeAlertInterval` TEXT NOT NULL, `selected` INTEGER NOT NULL, `isDefault` INTEGER NOT NULL, `sortOrder` INTEGER NOT NULL, `offlinePackEnabled` INTEGER NOT NULL)")
         // Unique pair, so a second location with exactly the same latitude and longitude violates
         // this constraint.
-        SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_locations_latitude_longitude` ON `locations` (`latitude`, `longitude`)")
+        connection.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_locations_latitude_longitude` ON `locations` (`latitude`, `longitude`)")
         // No foreign key or index. Rows are tied to a location only by the name text in
         // `location`, not by id.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `weather_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `location` TEXT NOT NULL, `temperature` REAL NOT NULL, `humidity` REAL, `pressure` REAL, `windSpeed` REAL, `conditions` TEXT, `timestamp` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `weather_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `location` TEXT NOT NULL, `temperature` REAL NOT NULL, `humidity` REAL, `pressure` REAL, `windSpeed` REAL, `conditions` TEXT, `timestamp` INTEGER NOT NULL)")
         // locationId has no foreign key, so snapshots are not removed when a location row is
         // deleted.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `forecast_snapshots` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `locationId` INTEGER NOT NULL, `issuedAt` INTEGER NOT NULL, `targetEpochMillis` INTEGER NOT NULL, `horizonHours` INTEGER NOT NULL, `forecastTemperature` REAL NOT NULL, `actualTemperature` REAL, `evaluatedAt` INTEGER)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `forecast_snapshots` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `locationId` INTEGER NOT NULL, `issuedAt` INTEGER NOT NULL, `targetEpochMillis` INTEGER NOT NULL, `horizonHours` INTEGER NOT NULL, `forecastTemperature` REAL NOT NULL, `actualTemperature` REAL, `evaluatedAt` INTEGER)")
         // Not unique, so several snapshots for the same location, target time and horizon can
         // coexist.
-        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_forecast_snapshots_locationId_targetEpochMillis_horizonHours` ON `forecast_snapshots` (`locationId`, `targetEpochMillis`, `horizonHours`)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_forecast_snapshots_locationId_targetEpochMillis_horizonHours` ON `forecast_snapshots` (`locationId`, `targetEpochMillis`, `horizonHours`)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // The fixed id with OR REPLACE keeps exactly one row, so rerunning this never leaves two
         // hashes.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '03e4d842e289a7a088fc1e2f8419a70f')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '03e4d842e289a7a088fc1e2f8419a70f')")
       }
 
       // room_master_table is left in place. createAllTables overwrites its single row when the
       // tables are recreated.
       public override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `locations`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `weather_history`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `forecast_snapshots`")
+        connection.execSQL("DROP TABLE IF EXISTS `locations`")
+        connection.execSQL("DROP TABLE IF EXISTS `weather_history`")
+        connection.execSQL("DROP TABLE IF EXISTS `forecast_snapshots`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -75,7 +75,7 @@ public class WeatherDatabase_Impl : WeatherDatabase() {
       public override fun onPreMigrate(connection: SQLiteConnection) {
         // None of these tables are FTS tables (the shadow table map is empty), so this finds no
         // triggers to drop.
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       public override fun onPostMigrate(connection: SQLiteConnection) {

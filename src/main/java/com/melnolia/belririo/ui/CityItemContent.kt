@@ -24,9 +24,9 @@ class CityItemContent(
     private val viewModel: WeatherViewModel,
     private val showAddLocationDialog: MutableState<Boolean>,
     private val addLocationQuery: MutableState<String>
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val city = items[index]
         // Modifier order matters: clip comes before background and clickable so the fill and
         // ripple follow the rounded corners, and padding comes after clickable so the padded area
@@ -37,7 +37,7 @@ class CityItemContent(
                 .clip(RoundedCornerShape(22.dp))
                 .background(MaterialTheme.colorScheme.surfaceContainer)
                 .clickable(
-                    onClick = remember(viewModel, city) { CityClick(viewModel, city, showAddLocationDialog, addLocationQuery) }
+                    onClick = remember(viewModel, city) { AddLocationAction(viewModel, city, showAddLocationDialog, addLocationQuery) }
                 )
                 .padding(horizontal = 16.dp, vertical = 12.dp),
             verticalArrangement = Arrangement.Top,

@@ -1,64 +1,96 @@
 package com.melnolia.belririo.ui
 
-import androidx.compose.foundation.background
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.melnolia.belririo.R
+import com.melnolia.belririo.WeatherCodes
+import com.melnolia.belririo.WeatherIconMapper
 import com.melnolia.belririo.data.LocationEntity
 
 /**
- * One row of a lazy list of saved locations. The index passed to invoke must be a valid position
- * in items.
+ * Renders one saved-location row per lazy-list index. Clicking the row, the bell button and the
+ * delete button each run a separate action.
  */
-class LocationItemContent(
+internal class LocationItemContent(
     private val items: List<LocationEntity>,
     private val viewModel: WeatherViewModel,
     private val onLocationClick: (LocationEntity) -> Unit,
-    private val tempUnit: State<String>,
+    private val haptics: HapticFeedback,
+    private val tempUnitState: State<String>,
+    private val notificationLocation: MutableState<LocationEntity?>,
+    private val locationToDelete: MutableState<LocationEntity?>
 ) {
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
-        val item = items[index]
-        // A click selects the location in the view model first, and only then calls
-        // onLocationClick with the same entity.
+        // The index must lie within items, otherwise this throws IndexOutOfBoundsException.
+        val loc = items[index]
+        // Keyed on all three inputs so the click lambda stays stable across recompositions and is
+        // rebuilt only when one of them changes.
+        val onClick = remember(viewModel, loc, onLocationClick) {
+            LocationClickAction(viewModel, loc, onLocationClick)
+        }
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .clip(RoundedCornerShape(24.dp))
-                .background(MaterialTheme.colorScheme.surfaceContainer)
-                .clickable { viewModel.selectLocationById(item.id); onLocationClick(item) }
-                .padding(14.dp),
+                .padding(horizontal = 12.dp)
+                .clickable(onClick = onClick)
+                .padding(start = 16.dp, top = 8.dp, end = 6.dp, bottom = 8.dp),
             horizontalArrangement = Arrangement.Start,
-            verticalAlignment = Alignment.CenterVertically,
+            verticalAlignment = Alignment.CenterVertically
         ) {
-            // weight(1f) gives this column all the width the row has left.
-            Column(
-                modifier = Modifier.weight(1f),
-                verticalArrangement = Arrangement.Top,
-                horizontalAlignment = Alignment.Start,
-            ) {
-                Text(item.name, maxLines = 1, style = MaterialTheme.typography.titleMedium)
-                // A null temperature or humidity shows "--". Reading tempUnit.value here makes
-                // this row recompose when the unit changes.
-                val temp = item.currentTemp?.let { formatTemp(it, tempUnit.value) } ?: "--"
-                Text(temp, style = MaterialTheme.typography.titleLarge)
-                val humidity = item.currentHumidity?.let { stringResource(R.string.humidity_value, it) } ?: "--"
-                Text(humidity, style = MaterialTheme.typography.labelSmall)
+            // The icon is only drawn when a weather code is present. There is no placeholder, so
+            // the text shifts left.
+            loc.currentWeatherCode?.let { code ->
+                Image(
+                    painter = painterResource(WeatherIconMapper.getWeatherIcon(code)),
+                    contentDescription = stringResource(WeatherCodes.getStringResource(code)),
+                    modifier = Modifier
+                        .size(46.dp)
+                        .padding(end = 8.dp)
+                )
+            }
+            // weight(1f) takes the leftover width, which keeps both icon buttons pinned to the
+            // row's end.
+            Column(modifier = Modifier.weight(1f)) {
+                Text(text = loc.name, style = MaterialTheme.typography.titleMedium)
+                Text(
+                    text = loc.currentTemp?.let {
+                        formatTemp(it, tempUnitState.value)
+                    } ?: "--",
+                    style = MaterialTheme.typography.bodyMedium
+                )
+            }
+            // Rebuilt only when haptics or loc changes.
+            val onNotification = remember(haptics, loc) {
+                NotificationLocationAction(haptics, loc, notificationLocation)
+            }
+            IconButton(onClick = onNotification) {
+                NotificationIcon(loc)()
+            }
+            val onDelete = remember(haptics, loc) {
+                DeleteLocationAction(haptics, loc, locationToDelete)
+            }
+            IconButton(onClick = onDelete) {
+                ComposableSingletonsMainWeatherScreen.deleteNavIcon()
             }
         }
     }

@@ -55,11 +55,12 @@ fun SearchScreen(
     val locations by viewModel.locations.collectAsState()
     // Read once when the screen enters composition and capped at five; later changes come only
     // from rememberQuery.
-    var recentQueries by remember {
+    val recentQueriesState = remember {
         mutableStateOf(
             (prefs.getStringSet("queries", emptySet()) ?: emptySet()).toList().take(5)
         )
     }
+    var recentQueries by recentQueriesState
 
     val searchResults by viewModel.searchResults.collectAsState()
     val searching by viewModel.isSearching.collectAsState()
@@ -86,12 +87,12 @@ fun SearchScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { },
+                title = ComposableSingletonsMainWeatherScreen.searchTitleText,
                 navigationIcon = {
                     IconButton(onClick = onBack) {
                         Icon(
                             imageVector = Icons.Default.ArrowBack,
-                            contentDescription = stringResource(R.string.back)
+                            contentDescription = stringResource(R.string.back_nav_desc)
                         )
                     }
                 }
@@ -113,8 +114,8 @@ fun SearchScreen(
                     viewModel.searchCity(it)
                 },
                 modifier = Modifier.fillMaxWidth(),
-                placeholder = { },
-                leadingIcon = { },
+                placeholder = ComposableSingletonsMainWeatherScreen.searchPlaceholderText,
+                leadingIcon = ComposableSingletonsMainWeatherScreen.searchNavIcon,
                 singleLine = true
             )
             Spacer(Modifier.height(12.dp))
@@ -133,11 +134,11 @@ fun SearchScreen(
                                 viewModel.refreshLocations()
                             }
                         },
-                        label = { }
+                        label = { Text(stringResource(R.string.refresh_nav_desc)) }
                     )
                     AssistChip(
                         onClick = onBack,
-                        label = { }
+                        label = { Text(stringResource(R.string.saved_places)) }
                     )
                 }
                 Spacer(Modifier.height(12.dp))
@@ -158,7 +159,7 @@ fun SearchScreen(
                                 viewModel.searchCity(loc.name)
                                 query = loc.name
                             },
-                            label = { }
+                            label = { Text(loc.name) }
                         )
                     }
                 }
@@ -175,7 +176,7 @@ fun SearchScreen(
                                 query = rq
                                 viewModel.searchCity(rq)
                             },
-                            label = { }
+                            label = { Text(rq) }
                         )
                     }
                 }
@@ -198,18 +199,15 @@ fun SearchScreen(
                 } else {
                     LazyColumn {
                         items(
-                            searchResults,
-                            key = { "${it.latitude},${it.longitude}" }
-                        ) { city ->
-                            CityItem(
-                                city = city,
-                                model = viewModel,
-                                onCitySelected = onCitySelected
-                            ) {
+                            searchResults.size,
+                            key = { "${searchResults[it].latitude},${searchResults[it].longitude}" }
+                        ) { index ->
+                            CityItem(searchResults, prefs, viewModel, onCitySelected = {
                                 // A query is recorded only when a result is picked, and it is the
                                 // chosen city's name that is stored, not the typed text.
-                                rememberQuery(city.name)
-                            }
+                                rememberQuery(searchResults[index].name)
+                                onCitySelected()
+                            }, recentQueriesState).invoke(this, index)
                         }
                     }
                 }

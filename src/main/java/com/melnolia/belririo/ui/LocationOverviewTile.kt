@@ -31,7 +31,7 @@ import com.melnolia.belririo.data.LocationEntity
  * Draws the card for items[i] as a fixed 184dp tile; i must be a valid index into items. Reading
  * tempUnitDelegate.value during composition makes a unit change redraw the card.
  */
-internal class LocationItemContent(private val items: List<LocationEntity>,private val viewModel: WeatherViewModel,private val onLocationClick: (LocationEntity) -> Unit,private val tempUnitDelegate: State<String>) { @Composable operator fun invoke(scope: LazyItemScope, i: Int) {
+internal class LocationOverviewTile(private val items: List<LocationEntity>,private val viewModel: WeatherViewModel,private val onLocationClick: (LocationEntity) -> Unit,private val tempUnitDelegate: State<String>) { @Composable operator fun invoke(scope: LazyItemScope, i: Int) {
                             val location = items[i]
                             // The clock is read only when this item recomposes, so the age label
                             // does not advance on its own while the card stays unchanged.

@@ -1,0 +1,94 @@
+package com.melnolia.belririo.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.melnolia.belririo.data.DailyForecast
+import com.melnolia.belririo.data.DependencyManager
+import com.melnolia.belririo.data.HourlyForecast
+import com.melnolia.belririo.data.LocationEntity
+import com.melnolia.belririo.data.WeatherRepository
+import com.melnolia.belririo.domain.City
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/** State and actions of the weather screens, over the repository. */
+class WeatherViewModel(
+    private val repository: WeatherRepository = DependencyManager.repository,
+) : ViewModel() {
+    val locations: StateFlow<List<LocationEntity>> =
+        repository.locations.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    private val _searchResults = MutableStateFlow<List<City>>(emptyList())
+    val searchResults: StateFlow<List<City>> = _searchResults
+    private val _isSearching = MutableStateFlow(false)
+    val isSearching: StateFlow<Boolean> = _isSearching
+
+    private var searchJob: Job? = null
+
+    /** Searches after a short pause in typing; each keystroke replaces the search before it. */
+    fun searchCity(query: String) {
+        searchJob?.cancel()
+        if (query.isBlank()) {
+            clearSearch()
+            return
+        }
+        _isSearching.value = true
+        searchJob = viewModelScope.launch {
+            delay(SEARCH_DEBOUNCE_MS)
+            _searchResults.value = try {
+                repository.searchCities(query)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                emptyList()
+            }
+            _isSearching.value = false
+        }
+    }
+
+    fun clearSearch() {
+        searchJob?.cancel()
+        _searchResults.value = emptyList()
+        _isSearching.value = false
+    }
+
+    /** Saves the city as the selected location and fetches its weather. */
+    fun addLocation(city: City) {
+        viewModelScope.launch { runCatching { repository.addLocation(city) } }
+    }
+
+    /** Makes the city the current location: saved (once) and selected. */
+    fun setCity(city: City) = addLocation(city)
+
+    fun selectLocation(loc: LocationEntity) = selectLocationById(loc.id)
+
+    fun selectLocationById(id: Long) {
+        viewModelScope.launch { repository.selectLocation(id) }
+    }
+
+    fun deleteLocation(loc: LocationEntity) {
+        viewModelScope.launch { repository.deleteLocation(loc) }
+    }
+
+    /** Refreshes the saved locations whose data is no longer recent. */
+    suspend fun refreshLocations() = runCatching { repository.refreshAllLocations(false) }
+
+    suspend fun refreshAllLocations(force: Boolean) = repository.refreshAllLocations(force)
+
+    suspend fun refreshLocation(loc: LocationEntity, force: Boolean): LocationEntity? =
+        repository.refreshLocationWeather(loc.id, if (force) 0L else WeatherRepository.DEFAULT_MAX_AGE_MS)
+
+    fun getHourlyForecasts(loc: LocationEntity): List<HourlyForecast> = repository.getHourlyForecasts(loc)
+
+    fun getDailyForecasts(loc: LocationEntity): List<DailyForecast> = repository.getDailyForecasts(loc)
+
+    private companion object {
+        const val SEARCH_DEBOUNCE_MS = 300L
+    }
+}

@@ -1,0 +1,62 @@
+package com.melnolia.belririo
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.test.core.app.ActivityScenario
+import com.melnolia.belririo.data.DependencyManager
+import com.melnolia.belririo.domain.City
+import com.melnolia.belririo.ui.formatTemp
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import stubs.OpenMeteo
+import stubs.StubServer
+
+/** Starts the app as a user does, on a database holding two saved locations, with the stand-ins running. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Before
+    fun seed() {
+        StubServer.start()
+        runBlocking {
+            DependencyManager.repository.addLocation(City("Berlin", "Germany", 52.52, 13.41))
+            DependencyManager.repository.addLocation(City("Lisbon", "Portugal", 38.72, -9.14))
+        }
+    }
+
+    @Test
+    fun mainScreenListsSavedLocationsWithTheirWeather() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForText("Berlin")
+            rule.onNodeWithText("Lisbon").assertExists()
+            val hour = System.currentTimeMillis() / 3_600_000
+            rule.waitForText(formatTemp(OpenMeteo.temperature(38.72, -9.14, hour), "celsius"))
+            screenshot(rule, "main")
+        }
+    }
+}
+
+fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) =
+    waitUntil(10_000) { onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+
+/** Saves what the screen shows as target/screenshots/NAME.png. */
+fun screenshot(rule: ComposeTestRule, name: String) {
+    val bitmap = rule.onRoot().captureToImage().asAndroidBitmap()
+    File("target/screenshots/$name.png").apply { parentFile!!.mkdirs() }
+        .outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}

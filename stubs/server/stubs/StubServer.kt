@@ -1,0 +1,147 @@
+// Stand-in for the outside services the app calls (Open-Meteo forecast and geocoding), run on
+// this machine for tests and the start command. It is not the real service: answers are computed
+// from the request (coordinates, query, clock) and a small city table. The app is pointed at it by
+// the system property belririo.stubs (see ApiConstants.endpoint and the README).
+package stubs
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import kotlin.math.abs
+import kotlin.math.roundToInt
+import kotlin.math.sin
+
+object StubServer {
+    private var server: HttpServer? = null
+
+    /** One route per "host/path" of the real service; each answers from the query parameters. */
+    val routes = linkedMapOf<String, (Map<String, String>) -> Pair<String, ByteArray>>(
+        "api.open-meteo.com/v1/forecast" to { q -> json(OpenMeteo.forecast(q)) },
+        "geocoding-api.open-meteo.com/v1/search" to { q -> json(OpenMeteo.search(q["name"].orEmpty())) },
+    )
+
+    /** Starts the server once on a free loopback port and points the app at it; returns its base URL. */
+    @Synchronized
+    fun start(): String {
+        val running = server ?: HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).also { s ->
+            s.createContext("/") { exchange -> answer(exchange) }
+            s.start()
+            server = s
+        }
+        val base = "http://127.0.0.1:${running.address.port}"
+        System.setProperty("belririo.stubs", base)
+        return base
+    }
+
+    fun json(text: String) = "application/json" to text.toByteArray()
+
+    fun query(raw: String?): Map<String, String> = raw.orEmpty().split('&').filter { '=' in it }
+        .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+
+    private fun answer(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.trimStart('/')
+        val route = routes.entries.firstOrNull { path == it.key || path.startsWith(it.key + "/") }
+        val (type, body) = route?.value?.invoke(query(exchange.requestURI.rawQuery) + ("path" to path))
+            ?: ("text/plain" to "not found".toByteArray())
+        exchange.responseHeaders.add("Content-Type", type)
+        exchange.sendResponseHeaders(if (route == null) 404 else 200, body.size.toLong())
+        exchange.responseBody.use { it.write(body) }
+    }
+}
+
+/** Open-Meteo answers computed from coordinates and the clock. */
+object OpenMeteo {
+    data class Place(val name: String, val country: String, val latitude: Double, val longitude: Double)
+
+    val cities = listOf(
+        Place("Berlin", "Germany", 52.52, 13.41), Place("Bern", "Switzerland", 46.95, 7.45),
+        Place("Bergen", "Norway", 60.39, 5.32), Place("Paris", "France", 48.85, 2.35),
+        Place("Lisbon", "Portugal", 38.72, -9.14), Place("London", "United Kingdom", 51.51, -0.13),
+        Place("Madrid", "Spain", 40.42, -3.70), Place("Oslo", "Norway", 59.91, 10.75),
+        Place("Rome", "Italy", 41.89, 12.48), Place("Tokyo", "Japan", 35.69, 139.69),
+        Place("New York", "United States", 40.71, -74.01), Place("Sydney", "Australia", -33.87, 151.21),
+    )
+
+    /** Cities whose name contains the query, ignoring case. */
+    fun search(name: String): String {
+        val found = if (name.isBlank()) emptyList() else cities.filter { it.name.contains(name.trim(), ignoreCase = true) }
+        return "{\"results\":[" + found.joinToString(",") {
+            "{\"name\":\"${it.name}\",\"country\":\"${it.country}\",\"latitude\":${it.latitude},\"longitude\":${it.longitude}}"
+        } + "]}"
+    }
+
+    /** Whole hours east of UTC, from the longitude. */
+    fun offsetHours(lon: Double) = (lon / 15).roundToInt()
+
+    fun temperature(lat: Double, lon: Double, epochHour: Long): Double {
+        val localHour = Math.floorMod(epochHour + offsetHours(lon), 24)
+        return round1(22 - 0.4 * abs(lat) + 6 * sin((localHour - 9) / 24.0 * 2 * Math.PI) + 2 * sin(epochHour / 37.0))
+    }
+
+    fun precipitationProbability(lat: Double, lon: Double, epochHour: Long): Int =
+        (50 + 50 * sin(epochHour / 7.0 + lat + lon)).roundToInt().coerceIn(0, 100)
+
+    fun weatherCode(lat: Double, lon: Double, epochHour: Long): Int {
+        val p = precipitationProbability(lat, lon, epochHour)
+        return when {
+            p >= 90 -> 95
+            p >= 70 -> if (temperature(lat, lon, epochHour) < 1) 71 else 61
+            p >= 50 -> 3
+            p >= 25 -> 2
+            else -> 0
+        }
+    }
+
+    fun humidity(lat: Double, lon: Double, epochHour: Long) = 40 + precipitationProbability(lat, lon, epochHour) / 2
+    fun wind(lat: Double, lon: Double, epochHour: Long) = round1(8 + 6 * sin(epochHour / 5.0 + lon))
+    fun rain(lat: Double, lon: Double, epochHour: Long) =
+        if (precipitationProbability(lat, lon, epochHour) >= 70) round1(precipitationProbability(lat, lon, epochHour) / 40.0) else 0.0
+
+    fun forecast(q: Map<String, String>): String {
+        val lat = q["latitude"]!!.toDouble()
+        val lon = q["longitude"]!!.toDouble()
+        val days = q["forecast_days"]?.toInt() ?: 7
+        val offset = ZoneOffset.ofHours(offsetHours(lon))
+        val nowHour = Instant.now().epochSecond / 3600
+        val firstHour = LocalDate.now(offset).atStartOfDay().toEpochSecond(offset) / 3600
+        val hours = (0 until days * 24).map { firstHour + it }
+        val hourFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm")
+        fun local(h: Long) = Instant.ofEpochSecond(h * 3600).atOffset(offset).toLocalDateTime().format(hourFormat)
+        fun col(values: List<Any>) = values.joinToString(",", "[", "]") { if (it is String) "\"$it\"" else it.toString() }
+        val dayHours = (0 until days).map { d -> hours.subList(d * 24, d * 24 + 24) }
+        return buildString {
+            append("{\"latitude\":$lat,\"longitude\":$lon,\"timezone\":\"${zone(lon)}\",\"utc_offset_seconds\":${offset.totalSeconds},")
+            append("\"current\":{\"time\":\"${local(nowHour)}\",\"temperature_2m\":${temperature(lat, lon, nowHour)},")
+            append("\"weather_code\":${weatherCode(lat, lon, nowHour)},\"relative_humidity_2m\":${humidity(lat, lon, nowHour)},")
+            append("\"apparent_temperature\":${temperature(lat, lon, nowHour) - 1},\"pressure_msl\":1013.0,")
+            append("\"wind_speed_10m\":${wind(lat, lon, nowHour)},\"wind_direction_10m\":180,\"wind_gusts_10m\":${wind(lat, lon, nowHour) * 2}},")
+            append("\"hourly\":{\"time\":${col(hours.map(::local))},")
+            append("\"temperature_2m\":${col(hours.map { temperature(lat, lon, it) })},")
+            append("\"weather_code\":${col(hours.map { weatherCode(lat, lon, it) })},")
+            append("\"relative_humidity_2m\":${col(hours.map { humidity(lat, lon, it) })},")
+            append("\"precipitation_probability\":${col(hours.map { precipitationProbability(lat, lon, it) })},")
+            append("\"precipitation\":${col(hours.map { rain(lat, lon, it) })},\"rain\":${col(hours.map { rain(lat, lon, it) })},")
+            append("\"snowfall\":${col(hours.map { 0.0 })},\"wind_speed_10m\":${col(hours.map { wind(lat, lon, it) })},")
+            append("\"wind_gusts_10m\":${col(hours.map { wind(lat, lon, it) * 2 })},\"uv_index\":${col(hours.map { 3.0 })}},")
+            append("\"daily\":{\"time\":${col(dayHours.map { local(it.first()).take(10) })},")
+            append("\"weather_code\":${col(dayHours.map { h -> h.maxOf { weatherCode(lat, lon, it) } })},")
+            append("\"temperature_2m_max\":${col(dayHours.map { h -> h.maxOf { temperature(lat, lon, it) } })},")
+            append("\"temperature_2m_min\":${col(dayHours.map { h -> h.minOf { temperature(lat, lon, it) } })},")
+            append("\"sunrise\":${col(dayHours.map { local(it[7]) })},\"sunset\":${col(dayHours.map { local(it[18]) })},")
+            append("\"uv_index_max\":${col(dayHours.map { 4.0 })},\"snowfall_sum\":${col(dayHours.map { 0.0 })},")
+            append("\"precipitation_probability_max\":${col(dayHours.map { h -> h.maxOf { precipitationProbability(lat, lon, it) } })},")
+            append("\"wind_speed_10m_max\":${col(dayHours.map { h -> h.maxOf { wind(lat, lon, it) } })},")
+            append("\"wind_gusts_10m_max\":${col(dayHours.map { h -> h.maxOf { wind(lat, lon, it) * 2 } })}}}")
+        }
+    }
+
+    /** The IANA fixed-offset zone for the longitude (Etc/GMT signs are inverted). */
+    fun zone(lon: Double): String = offsetHours(lon).let { if (it == 0) "UTC" else "Etc/GMT" + (if (it > 0) "-" else "+") + abs(it) }
+
+    private fun round1(v: Double) = (v * 10).roundToInt() / 10.0
+}
