@@ -1,0 +1,97 @@
+package com.melnolia.belririo
+
+import android.content.Context
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.melnolia.belririo.data.DependencyManager
+import com.melnolia.belririo.data.LocationEntity
+import com.melnolia.belririo.ui.formatTemp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.OpenMeteo
+import stubs.StubServer
+
+/** Jobs 2, 3 and 5: add (geocoding), refresh and delete saved locations; the Search screen. */
+@RunWith(RobolectricTestRunner::class)
+class SavedLocationsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val dao get() = DependencyManager.database.locationDao()
+    private fun stubTemp(lat: Double, lon: Double) =
+        formatTemp(OpenMeteo.temperature(lat, lon, System.currentTimeMillis() / 3_600_000), "celsius")
+
+    @Before
+    fun start() {
+        StubServer.start()
+    }
+
+    @Test
+    fun addDialogSearchesAndSavesTheChosenCity() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.onNodeWithText("Add location").performClick()
+            rule.onNodeWithText("Type a city name to search").assertExists()
+            rule.onNode(hasSetTextAction()).performTextInput("zzz")
+            rule.waitForText("No results")
+            rule.onNode(hasSetTextAction()).performTextReplacement("ber")
+            rule.waitForText("Bergen")
+            rule.onNodeWithText("Bern").assertExists()
+            rule.onNodeWithText("Berlin").performClick()
+            rule.waitForText(stubTemp(52.52, 13.41))
+            val saved = runBlocking { dao.getAllLocationsSync() }.single()
+            assertEquals("Berlin", saved.name)
+            assertTrue(saved.selected)
+            assertEquals(OpenMeteo.humidity(52.52, 13.41, System.currentTimeMillis() / 3_600_000), saved.currentHumidity)
+        }
+    }
+
+    @Test
+    fun refreshFetchesAgainAndDeleteAsksFirst() {
+        runBlocking {
+            dao.insertLocation(LocationEntity(name = "Rome", latitude = 41.89, longitude = 12.48, lastUpdated = System.currentTimeMillis(),
+                weatherData = """{"current":{"temperature_2m":99.0}}"""))
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForText("99°C")
+            rule.onNodeWithContentDescription("Refresh").performClick()
+            rule.waitForText(stubTemp(41.89, 12.48))
+            rule.onNodeWithContentDescription("Delete location").performClick()
+            rule.onNodeWithText("Cancel").performClick()
+            rule.onNodeWithText("Rome").assertExists()
+            rule.onNodeWithContentDescription("Delete location").performClick()
+            rule.onNodeWithText("Delete").performClick()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Rome").fetchSemanticsNodes().isEmpty() }
+            assertEquals(0, runBlocking { dao.getCount() })
+        }
+    }
+
+    @Test
+    fun searchScreenSavesAResultAndRemembersTheQuery() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.onNodeWithContentDescription("Search").performClick()
+            rule.onNode(hasSetTextAction()).performTextInput("lis")
+            rule.waitForText("Portugal")
+            rule.onNodeWithText("Lisbon").performClick()
+            rule.waitForText(stubTemp(38.72, -9.14))
+            val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("search_history", Context.MODE_PRIVATE)
+            assertEquals(setOf("Lisbon"), prefs.getStringSet("queries", null))
+            rule.onNodeWithContentDescription("Search").performClick()
+            rule.onNodeWithText("Recent searches").assertExists()
+            rule.onAllNodesWithText("Lisbon")[0].assertExists()
+        }
+    }
+}
