@@ -1,9 +1,13 @@
 package com.melnolia.belririo
 
 import android.app.Application
+import androidx.work.Configuration
 import com.melnolia.belririo.data.DependencyManager
 
-class BelriRioApp : Application() {
+class BelriRioApp : Application(), Configuration.Provider {
+    /** WorkManager starts on demand with this (no merged manifest declares its initializer). */
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
+
     override fun onCreate() {
         super.onCreate()
         instance = this

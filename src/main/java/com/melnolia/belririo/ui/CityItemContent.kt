@@ -24,9 +24,9 @@ class CityItemContent(
     private val viewModel: WeatherViewModel,
     private val showAddLocationDialog: MutableState<Boolean>,
     private val addLocationQuery: MutableState<String>
-) {
+) : @Composable LazyItemScope.(Int) -> Unit {
     @Composable
-    operator fun invoke(scope: LazyItemScope, index: Int) {
+    override fun invoke(scope: LazyItemScope, index: Int) {
         val city = items[index]
         // Modifier order matters: clip comes before background and clickable so the fill and
         // ripple follow the rounded corners, and padding comes after clickable so the padded area

@@ -23,18 +23,8 @@ class ItemContent11(
                         // Items are day offsets into availableDates; a non-Int item fails the
                         // cast, and an offset outside availableDates throws.
                         val i = items[index] as Int
-                        Card(
-                            modifier = Modifier.clickable {
-                                // Tapping a day makes it the last day of the trip
-                                travelEndOffsetDelegate.intValue = i
-                            }
-                        ) {
-                            Box(Modifier.padding(10.dp)) {
-                                Text(
-                                    text = availableDates[i].toString(),
-                                    fontWeight = if (travelEndOffsetDelegate.intValue == i) FontWeight.Bold else FontWeight.Normal
-                                )
-                            }
+                        Card(modifier = Modifier.clickable(onClick = TravelEndSelect(i, travelEndOffsetDelegate))) {
+                            TravelEndLabel(availableDates.map { it.toString() }, i, travelEndOffsetDelegate)()
                         }
     }
 }

@@ -34,10 +34,8 @@ class LocationItem12(
                         val location = items[index] as LocationEntity
                         val weatherData = location.weatherData
                         // Forecast days inside the selected travel range (at least one day)
-                        val trip = remember(weatherData) {
+                        val trip = remember(weatherData, travelStartOffsetDelegate.intValue, travelEndOffsetDelegate.intValue) {
                             val forecasts = viewModel.getDailyForecasts(location)
-                            // The offsets are read when the block first runs and again only when
-                            // weatherData changes.
                             val start = travelStartOffsetDelegate.intValue
                             val end = travelEndOffsetDelegate.intValue
                             // The range is inclusive: start 2 and end 4 give 3 days. An end before
@@ -78,19 +76,7 @@ class LocationItem12(
                                 .width(210.dp)
                                 .clickable { onLocationClick(location) }
                         ) {
-                            Column(modifier = Modifier.padding(12.dp)) {
-                                Text(location.name, style = MaterialTheme.typography.titleMedium)
-                                Spacer(modifier = Modifier.height(4.dp))
-                                Text(
-                                    "Min ${formatTemp(tripMinTemp, tempUnitDelegate.value)} Max ${formatTemp(tripMaxTemp, tempUnitDelegate.value)}",
-                                    style = MaterialTheme.typography.bodySmall
-                                )
-                                Text(
-                                    context.getString(R.string.chip_rain, tripPrecipMax),
-                                    style = MaterialTheme.typography.bodySmall
-                                )
-                                Text(packingText, style = MaterialTheme.typography.labelSmall)
-                            }
+                            WeatherCardContent(location, tripMinTemp, tripMaxTemp, context, tripPrecipMax, packingText, tempUnitDelegate)(this)
                         }
     }
 }

@@ -1,6 +1,7 @@
 package com.melnolia.belririo.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -8,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
@@ -20,16 +22,21 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TimePicker
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -37,6 +44,8 @@ import com.melnolia.belririo.R
 import com.melnolia.belririo.data.AppSettings
 import com.melnolia.belririo.data.LocationEntity
 import com.melnolia.belririo.ui.ComposableSingletonsMainWeatherScreen as Slots
+import java.time.LocalDate
+import java.time.LocalTime
 import kotlinx.coroutines.launch
 
 /** The saved locations with their weather, and the dialogs that add and delete them. */
@@ -57,6 +66,11 @@ fun MainWeatherScreen(
     val addLocationQuery = remember { mutableStateOf("") }
     val locationToDelete = remember { mutableStateOf<LocationEntity?>(null) }
     val notificationLocation = remember { mutableStateOf<LocationEntity?>(null) }
+    val context = LocalContext.current
+    val availableDates = remember { List(TRAVEL_DAYS) { LocalDate.now().plusDays(it.toLong()) } }
+    val dayOffsets = remember { List(TRAVEL_DAYS) { it } }
+    val travelStartOffset = remember { mutableIntStateOf(0) }
+    val travelEndOffset = remember { mutableIntStateOf(2) }
 
     LaunchedEffect(Unit) { viewModel.refreshLocations() }
 
@@ -87,9 +101,30 @@ fun MainWeatherScreen(
             }
             val rows = LocationItemContent(locations, viewModel, onLocationClick, haptics, tempUnit, notificationLocation, locationToDelete)
             items(locations.size, key = { locations[it].id }) { rows(this, it) }
+            if (locations.isEmpty()) return@LazyColumn
+            item(content = Slots.locationOverviewTitle)
+            item {
+                val tiles = LocationOverviewTile(locations, viewModel, onLocationClick, tempUnit)
+                LazyRow(contentPadding = PaddingValues(horizontal = 12.dp)) { items(locations.size) { tiles(this, it) } }
+            }
+            item(content = Slots.compareLocationsTitle)
+            val compare = CompareLocationRow(locations, viewModel, onLocationClick, tempUnit)
+            items(locations.size, key = { "compare-${locations[it].id}" }) { compare(this, it) }
+            item(content = Slots.travelPlannerTitle)
+            item {
+                val startDays = TravelDateItemContent(dayOffsets, travelStartOffset, travelEndOffset, availableDates)
+                val endDays = ItemContent11(dayOffsets, travelEndOffset, availableDates)
+                val trips = LocationItem12(locations, context, onLocationClick, viewModel, travelStartOffset, travelEndOffset, tempUnit)
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) { items(dayOffsets.size) { startDays(this, it) } }
+                    LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) { items(dayOffsets.size) { endDays(this, it) } }
+                    LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) { items(locations.size) { trips(this, it) } }
+                }
+            }
         }
     }
 
+    notificationLocation.value?.let { NotificationTimeDialog(it, viewModel, notificationLocation) }
     if (showAddLocationDialog.value) AddLocationDialog(viewModel, showAddLocationDialog, addLocationQuery)
     locationToDelete.value?.let { loc ->
         AlertDialog(
@@ -147,5 +182,59 @@ private fun AddLocationDialog(
             }
         },
         confirmButton = { TextButton(onClick = close, content = Slots.cancelTextButtonContent) },
+    )
+}
+
+private const val TRAVEL_DAYS = 7
+
+/** Sets the time of a location's daily weather notification, or turns it off. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun NotificationTimeDialog(
+    loc: LocationEntity,
+    viewModel: WeatherViewModel,
+    notificationLocation: MutableState<LocationEntity?>,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val initial = runCatching { LocalTime.parse(loc.notificationTime) }.getOrDefault(LocalTime.of(8, 0))
+    val timePickerState = rememberTimePickerState(initial.hour, initial.minute, is24Hour = true)
+    val selectedTime = remember { mutableStateOf(initial) }
+    val close = { notificationLocation.value = null }
+    val save = { enabled: Boolean ->
+        viewModel.setNotification(context, loc.copy(notificationsEnabled = enabled, notificationTime = selectedTime.value.toString()))
+        close()
+    }
+    val shift = { minutes: Long ->
+        val time = LocalTime.of(timePickerState.hour, timePickerState.minute).plusMinutes(minutes)
+        timePickerState.hour = time.hour
+        timePickerState.minute = time.minute
+    }
+    AlertDialog(
+        onDismissRequest = close,
+        title = Slots.notificationTimeTitle,
+        text = {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                TimePicker(timePickerState)
+                Row {
+                    TextButton(onClick = { shift(-15) }, content = Slots.minusButtonContent)
+                    TextButton(onClick = { shift(15) }, content = Slots.plusButtonContent)
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                scope.launch {
+                    TimePickerConfirm(timePickerState, selectedTime)(this)
+                    save(true)
+                }
+            }, content = Slots.confirmButtonContent)
+        },
+        dismissButton = {
+            Row {
+                TextButton(onClick = { save(false) }, content = Slots.notificationDisableButtonContent)
+                TextButton(onClick = close, content = Slots.cancelButtonContent)
+            }
+        },
     )
 }

@@ -21,10 +21,10 @@ internal class TravelDateItemContent(
         val offset = items[index]
         // Keyed only on offset, because both offset states stay fixed for this instance.
         val onClick = remember(offset) {
-            travelDateClickAction(offset, travelStartOffset, travelEndOffset)
+            TravelStartSelect(offset, travelStartOffset, travelEndOffset)
         }
         Card(modifier = Modifier.clickable(onClick = onClick)) {
-            travelDateCardContent(availableDates, offset, travelStartOffset)()
+            TravelStartLabel(availableDates.map { it.toString() }, offset, travelStartOffset)()
         }
     }
 }

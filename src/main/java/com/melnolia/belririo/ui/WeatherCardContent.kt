@@ -36,8 +36,8 @@ internal class WeatherCardContent(
                 text =  if (low != null && high != null)
                     context.getString(
                         R.string.trip_temperature_range_formatted,
-                        formatTemp(low, tempUnit.value),
-                        formatTemp(high, tempUnit.value)
+                        formatTemp(low.toDouble(), tempUnit.value),
+                        formatTemp(high.toDouble(), tempUnit.value)
                     )
                 else
                     context.getString(R.string.forecast_unavailable),

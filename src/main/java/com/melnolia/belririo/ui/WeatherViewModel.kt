@@ -1,7 +1,9 @@
 package com.melnolia.belririo.ui
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.melnolia.belririo.LocationNotificationWorker
 import com.melnolia.belririo.data.DailyForecast
 import com.melnolia.belririo.data.DependencyManager
 import com.melnolia.belririo.data.HourlyForecast
@@ -74,6 +76,14 @@ class WeatherViewModel(
 
     fun deleteLocation(loc: LocationEntity) {
         viewModelScope.launch { repository.deleteLocation(loc) }
+    }
+
+    /** Saves the location's notification time and on/off, and schedules or cancels its worker. */
+    fun setNotification(context: Context, loc: LocationEntity) {
+        viewModelScope.launch {
+            repository.updateLocation(loc)
+            LocationNotificationWorker.schedule(context, loc)
+        }
     }
 
     /** Refreshes the saved locations whose data is no longer recent. */
