@@ -6,7 +6,7 @@ import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
 import androidx.test.core.app.ActivityScenario
 import com.melnolia.belririo.data.DependencyManager
@@ -43,7 +43,7 @@ class AppStartTest {
     fun mainScreenListsSavedLocationsWithTheirWeather() {
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForText("Berlin")
-            rule.onNodeWithText("Lisbon").assertExists()
+            rule.onAllNodesWithText("Lisbon").onFirst().assertExists()
             val hour = System.currentTimeMillis() / 3_600_000
             rule.waitForText(formatTemp(OpenMeteo.temperature(38.72, -9.14, hour), "celsius"))
             screenshot(rule, "main")

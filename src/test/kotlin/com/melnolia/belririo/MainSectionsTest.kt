@@ -40,6 +40,7 @@ import stubs.StubServer
 /** Jobs 6 and 10: per-location notifications with rain alerts; overview, compare and travel planner. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 class MainSectionsTest {
     @get:Rule
     val rule = createEmptyComposeRule()

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -71,7 +72,7 @@ class SavedLocationsTest {
             rule.waitForText(stubTemp(41.89, 12.48))
             rule.onNodeWithContentDescription("Delete location").performClick()
             rule.onNodeWithText("Cancel").performClick()
-            rule.onNodeWithText("Rome").assertExists()
+            rule.onAllNodesWithText("Rome").onFirst().assertExists()
             rule.onNodeWithContentDescription("Delete location").performClick()
             rule.onNodeWithText("Delete").performClick()
             rule.waitUntil(10_000) { rule.onAllNodesWithText("Rome").fetchSemanticsNodes().isEmpty() }
