@@ -8,6 +8,7 @@ class BelriRioApp : Application() {
         super.onCreate()
         instance = this
         DependencyManager.init(this)
+        PersistentWeatherNotification.followSetting(this)
     }
 
     companion object {

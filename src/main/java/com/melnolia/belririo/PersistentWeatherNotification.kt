@@ -8,6 +8,11 @@ import android.util.Log
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.melnolia.belririo.data.DependencyManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 object PersistentWeatherNotification {
     const val CHANNEL_ID = "persistent_weather"
@@ -17,7 +22,7 @@ object PersistentWeatherNotification {
      * keeps the user's changes.
      */
     fun canPost(context: Context): Boolean {
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(
             NotificationChannel(
                 CHANNEL_ID,
@@ -50,5 +55,17 @@ object PersistentWeatherNotification {
         if (DependencyManager.appSettings.persistentNotif.value) {
             start(context)
         }
+    }
+
+    fun stop(context: Context) {
+        context.stopService(Intent(context, WeatherForegroundService::class.java))
+    }
+
+    /** Restores the notification at app start, then starts or stops it whenever the setting changes. */
+    fun followSetting(context: Context) {
+        restoreIfEnabled(context)
+        DependencyManager.appSettings.persistentNotif.drop(1)
+            .onEach { enabled -> if (enabled) start(context) else stop(context) }
+            .launchIn(CoroutineScope(Dispatchers.Main.immediate))
     }
 }

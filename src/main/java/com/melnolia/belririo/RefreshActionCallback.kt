@@ -7,7 +7,7 @@ import androidx.glance.appwidget.action.ActionCallback
 
 class RefreshActionCallback : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
-        // Redraws only the tapped widget instance, built with refreshing set to true.
-        WeatherWidget(refreshing = true).update(context, glanceId)
+        // Redraws only the tapped widget instance, built with forceRefresh set to true.
+        WeatherWidget(forceRefresh = true).refresh(context, glanceId)
     }
 }

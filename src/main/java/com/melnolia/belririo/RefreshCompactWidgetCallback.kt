@@ -7,7 +7,7 @@ import androidx.glance.appwidget.action.ActionCallback
 
 class RefreshCompactWidgetCallback : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
-        // Redraws only the tapped compact widget, built with refreshing set to true.
-        CompactWeatherWidget(refreshing = true).update(context, glanceId)
+        // Redraws only the tapped compact widget, built with forceRefresh set to true.
+        CompactWeatherWidget(forceRefresh = true).refresh(context, glanceId)
     }
 }

@@ -7,7 +7,7 @@ import androidx.glance.appwidget.action.ActionCallback
 
 class RefreshDetailedWidgetCallback : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
-        // Redraws only the tapped detailed widget, built with refreshing set to true.
-        DetailedWeatherWidget(refreshing = true).update(context, glanceId)
+        // Redraws only the tapped detailed widget, built with forceRefresh set to true.
+        DetailedWeatherWidget(forceRefresh = true).refresh(context, glanceId)
     }
 }

@@ -7,7 +7,7 @@ import androidx.glance.appwidget.action.ActionCallback
 
 class RefreshForecastWidgetCallback : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
-        // Redraws only the tapped forecast widget, built with refreshing set to true.
-        ForecastWeatherWidget(refreshing = true).update(context, glanceId)
+        // Redraws only the tapped forecast widget, built with forceRefresh set to true.
+        ForecastWeatherWidget(forceRefresh = true).refresh(context, glanceId)
     }
 }

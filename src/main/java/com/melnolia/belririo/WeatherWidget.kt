@@ -38,6 +38,11 @@ import com.melnolia.belririo.data.DependencyManager
 import com.melnolia.belririo.data.HourlyForecast
 import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
 
 open class WeatherWidget(
@@ -55,6 +60,22 @@ open class WeatherWidget(
     }
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
+        // update() reaches a session that is already running only as a recomposition of what it
+        // loaded when it started, so a refresh(...) of this widget while it runs loads it again here.
+        refreshRequests.filter { it.first == id }.map { it.second }.onStart { emit(forceRefresh) }
+            .collectLatest { force -> provideWidget(context, id, force) }
+    }
+
+    /**
+     * Updates the widget as this instance (forceRefresh included), also when a session for it is
+     * already running.
+     */
+    suspend fun refresh(context: Context, id: GlanceId) {
+        refreshRequests.emit(id to forceRefresh)
+        update(context, id)
+    }
+
+    private suspend fun provideWidget(context: Context, id: GlanceId, forceRefresh: Boolean) {
         val repository = DependencyManager.repository
         val appSettings = DependencyManager.appSettings
         val appWidgetId = (id as? AppWidgetId)?.appWidgetId
@@ -71,7 +92,7 @@ open class WeatherWidget(
         }
 
         val isDataSaverEnabled = appSettings.dataSaver.value
-        val isOnline = isWidgetNetworkAvailable(context)
+        val isOnline = context.isWidgetNetworkAvailable()
         val hasCachedWeather = location?.weatherData != null
         var cachedDueToNetwork = hasCachedWeather && !isOnline
 
@@ -176,13 +197,16 @@ open class WeatherWidget(
         // hours and 3 days. Negative results clamp to 0.
         val hourlyCount = ((size.width.value - 20) / 64).toInt().coerceIn(0, 5)
         val dailyCount = ((size.width.value - 20) / 96).toInt().coerceIn(0, 3)
-        val visibleHourly = hourly.take(hourlyCount)
+        // The forecast starts at local midnight; hours that have not ended yet are kept, so the row
+        // starts at the current hour.
+        val visibleHourly = upcoming24HourForecasts(hourly, displayZoneId.id, System.currentTimeMillis() - 3_599_999)
+            .take(hourlyCount)
         val visibleDaily = daily.take(dailyCount)
         // Day or night for the palette comes from the daily forecasts, evaluated in the location's
         // zone.
         val palette = widgetPalette(
             code = code,
-            isDay = widgetCurrentIsDay(displayZoneId = displayZoneId, daily = daily)
+            isDay = widgetCurrentIsDay(currentTimeZone = displayZoneId, daily = daily)
         )
 
         Column(
@@ -366,6 +390,8 @@ open class WeatherWidget(
          * 5 minutes is 300,000 ms. Data younger than this is not refetched automatically.
          */
         private const val WIDGET_REFRESH_WINDOW_MS = 5 * 60_000L
+        /** refresh(...) requests: widget id and forceRefresh, for the session running that widget. */
+        private val refreshRequests = MutableSharedFlow<Pair<GlanceId, Boolean>>()
         /**
          * These breakpoints are used only in responsive mode. Layout thresholds are checked
          * against the size the host picks.

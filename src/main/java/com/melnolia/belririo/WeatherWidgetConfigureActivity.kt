@@ -82,6 +82,6 @@ class WeatherWidgetConfigureActivity : ComponentActivity() {
             DetailedWeatherWidgetReceiver::class.java to DetailedWeatherWidget()
         ).firstOrNull { (receiver, _) ->
             appWidgetId in manager.getAppWidgetIds(ComponentName(this, receiver))
-        }?.second?.update(this, AppWidgetId(appWidgetId))
+        }?.second?.refresh(this, AppWidgetId(appWidgetId))
     }
 }
