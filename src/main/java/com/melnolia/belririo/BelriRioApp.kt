@@ -12,6 +12,7 @@ class BelriRioApp : Application(), Configuration.Provider {
         super.onCreate()
         instance = this
         DependencyManager.init(this)
+        PersistentWeatherNotification.followSetting(this)
     }
 
     companion object {
