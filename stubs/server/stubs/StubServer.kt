@@ -25,16 +25,24 @@ object StubServer {
         "geocoding-api.open-meteo.com/v1/search" to { q -> json(OpenMeteo.search(q["name"].orEmpty())) },
     )
 
+    /** Stand-ins that answer the whole exchange themselves (method, headers, status): "host/path" prefix -> handler. */
+    val handlers = linkedMapOf<String, (HttpExchange) -> Unit>(
+        "${SupabaseAuth.PROJECT}/auth/v1" to SupabaseAuth::answer,
+    )
+
     /** Starts the server once on a free loopback port and points the app at it; returns its base URL. */
     @Synchronized
     fun start(): String {
         val running = server ?: HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).also { s ->
             s.createContext("/") { exchange -> answer(exchange) }
+            handlers.forEach { (prefix, handler) -> s.createContext("/$prefix", handler) }
             s.start()
             server = s
         }
         val base = "http://127.0.0.1:${running.address.port}"
         System.setProperty("belririo.stubs", base)
+        System.setProperty("belririo.supabase.url", "https://${SupabaseAuth.PROJECT}")
+        System.setProperty("belririo.supabase.key", SupabaseAuth.KEY)
         return base
     }
 

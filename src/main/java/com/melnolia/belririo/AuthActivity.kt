@@ -17,8 +17,10 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.lifecycleScope
 import com.melnolia.belririo.ui.theme.BelriRioTheme
 import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.handleDeeplinks
 import io.github.jan.supabase.auth.providers.Github
 import io.github.jan.supabase.auth.providers.OAuthProvider
+import io.github.jan.supabase.auth.status.SessionSource
 import io.github.jan.supabase.auth.status.SessionStatus
 import kotlinx.coroutines.launch
 
@@ -28,12 +30,15 @@ class AuthActivity : ComponentActivity() {
         enableEdgeToEdge()
 
         val authManager = AuthManager.getInstance(this)
+        // The OAuth redirect belririo://auth#... brings the session back here.
+        supabase.handleDeeplinks(intent)
 
-        // Runs until the activity is destroyed. Any switch to Authenticated, including one from
-        // the OAuth redirect, syncs the profile and then closes this screen.
+        // Runs until the activity is destroyed. A sign-in, which comes back through the OAuth
+        // redirect, syncs the profile and then closes this screen. A session reloaded from storage,
+        // refreshed or updated by that sync does not, so a signed-in user reaches the user info.
         lifecycleScope.launch {
             supabase.auth.sessionStatus.collect { status ->
-                if (status is SessionStatus.Authenticated) {
+                if (status is SessionStatus.Authenticated && status.source is SessionSource.External) {
                     // Placed before finish() so the profile sync starts before the activity goes
                     // away.
                     authManager.syncUserProfile()

@@ -1706,6 +1706,8 @@ public final class R {
 
     public static int sign_in_github = 2131559304;
 
+    public static int sign_in_modrinth = 2131560704;
+
     public static int sign_in_gitlab = 2131559305;
 
     public static int sign_in_or_create_account = 2131559306;

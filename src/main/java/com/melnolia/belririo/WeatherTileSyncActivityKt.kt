@@ -21,13 +21,13 @@ suspend fun phoneSnapshot(): WeatherTileSnapshot {
         runCatching { LocalDateTime.parse(it.time) }.getOrNull() == current.plusHours(1).toLocalDateTime()
     }
     return WeatherTileSnapshot(
-        locationName = location.name.take(120),
-        temp = location.currentTemp?.let {
+        name = location.name.take(120),
+        temperature = location.currentTemp?.let {
             repository.getDisplayTemp(location, settings.tempUnit.value)
         },
-        weatherCode = location.currentWeatherCode ?: -1,
-        lastUpdated = location.lastUpdated,
-        precipitationProbability = hourly?.precipProbability,
-        forecastTime = current.plusHours(1).toInstant().toEpochMilli()
+        code = location.currentWeatherCode ?: -1,
+        updatedAt = location.lastUpdated,
+        nextHourPrecipitation = hourly?.precipProbability,
+        nextHourStartsAt = current.plusHours(1).toInstant().toEpochMilli()
     )
 }
