@@ -1,7 +1,8 @@
 // Stand-in for the outside services the app calls (Open-Meteo forecast and geocoding), run on
 // this machine for tests and the start command. It is not the real service: answers are computed
 // from the request (coordinates, query, clock) and a small city table. The app is pointed at it by
-// the system property belririo.stubs (see ApiConstants.endpoint and the README).
+// the system property belririo.stubs (see ApiConstants.endpoint and the README). The Supabase
+// sign-in service is SupabaseAuth.kt, served through the handlers below.
 package stubs
 
 import com.sun.net.httpserver.HttpExchange

@@ -53,7 +53,7 @@ object SupabaseAuth {
     }
 
     /** The user a provider's account maps to, e.g. "custom:modrinth-belririo" -> modrinth-user. */
-    fun user(provider: String): String {
+    private fun user(provider: String): String {
         val login = provider.substringAfter(':').substringBefore('-') + "-user"
         val id = UUID.nameUUIDFromBytes(provider.toByteArray())
         return """{"id":"$id","aud":"authenticated","role":"authenticated","email":"$login@$PROJECT",""" +
