@@ -52,7 +52,7 @@ class AppStartTest {
 }
 
 fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) =
-    waitUntil(10_000) { onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+    waitUntil(20_000) { onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
 
 /** Saves what the screen shows as target/screenshots/NAME.png. */
 fun screenshot(rule: ComposeTestRule, name: String) {

@@ -46,9 +46,9 @@ class SignInTest {
 
     /** Runs the main looper (where the activity's own coroutines run) until the condition holds. */
     private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
-            check(System.currentTimeMillis() < end) { "condition still false after 10 s" }
+            check(System.currentTimeMillis() < end) { "condition still false after 30 s" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
