@@ -1,6 +1,7 @@
 package com.melnolia.belririo
 
 import android.graphics.Bitmap
+import android.os.Looper
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -19,6 +20,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.OpenMeteo
 import stubs.StubServer
@@ -53,6 +55,16 @@ class AppStartTest {
 
 fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) =
     waitUntil(20_000) { onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+
+/** Runs the main looper (where the activities' own coroutines run) until the condition holds. */
+fun idleUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 30_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "condition still false after 30 s" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
 
 /** Saves what the screen shows as target/screenshots/NAME.png. */
 fun screenshot(rule: ComposeTestRule, name: String) {

@@ -44,16 +44,6 @@ class SignInTest {
         return Robolectric.buildActivity(AuthActivity::class.java, intent.setClassName(target.packageName, target.name)).setup()
     }
 
-    /** Runs the main looper (where the activity's own coroutines run) until the condition holds. */
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "condition still false after 30 s" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun eachProviderSignsInShowsTheUserAndLogsOut() {
         var screen = open("belririo://auth")

@@ -75,15 +75,6 @@ class WatchSyncTest {
     private fun device(address: String, name: String): BluetoothDevice =
         ShadowBluetoothDevice.newInstance(address).also { shadowOf(it).setName(name) }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "condition still false after 10 s" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     /** Opens the sync screen, picks the only bonded device and runs until the screen ends. */
     private fun syncWithFirstDevice(whileRunning: () -> Unit = {}): Activity {
         val screen = Robolectric.buildActivity(WeatherTileSyncActivity::class.java).setup().get()
