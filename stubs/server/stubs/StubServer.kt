@@ -1,7 +1,8 @@
-// Stand-in for the outside services the app calls (Open-Meteo forecast and geocoding), run on
-// this machine for tests and the start command. It is not the real service: answers are computed
-// from the request (coordinates, query, clock) and a small city table. The app is pointed at it by
-// the system property belririo.stubs (see ApiConstants.endpoint and the README).
+// Stand-in for the outside services the app calls (Open-Meteo forecast and geocoding here; air
+// quality, RainViewer and map tiles in AirQuality.kt and RadarTiles.kt), run on this machine for
+// tests and the start command. It is not the real service: answers are computed from the request
+// (coordinates, query, clock) and a small city table. The app is pointed at it by the system
+// property belririo.stubs (see ApiConstants.endpoint and the README).
 package stubs
 
 import com.sun.net.httpserver.HttpExchange
@@ -23,6 +24,10 @@ object StubServer {
     val routes = linkedMapOf<String, (Map<String, String>) -> Pair<String, ByteArray>>(
         "api.open-meteo.com/v1/forecast" to { q -> json(OpenMeteo.forecast(q)) },
         "geocoding-api.open-meteo.com/v1/search" to { q -> json(OpenMeteo.search(q["name"].orEmpty())) },
+        "air-quality-api.open-meteo.com/v1/air-quality" to { q -> json(AirQuality.answer(q)) },
+        "api.rainviewer.com/public/weather-maps.json" to { _ -> json(RadarTiles.weatherMaps()) },
+        "tilecache.rainviewer.com/v2/radar" to { q -> "image/png" to RadarTiles.radarTile(q["path"]!!) },
+        "tile.openstreetmap.org" to { q -> "image/png" to RadarTiles.mapTile(q["path"]!!) },
     )
 
     /** Starts the server once on a free loopback port and points the app at it; returns its base URL. */

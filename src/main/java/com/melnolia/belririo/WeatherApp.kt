@@ -5,6 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -12,7 +13,9 @@ import androidx.compose.ui.platform.LocalContext
 import com.melnolia.belririo.data.AppSettings
 import com.melnolia.belririo.data.DependencyManager
 import com.melnolia.belririo.ui.MainWeatherScreen
+import com.melnolia.belririo.ui.RadarScreen
 import com.melnolia.belririo.ui.SearchScreen
+import com.melnolia.belririo.ui.WeatherDetailScreen
 import com.melnolia.belririo.ui.WeatherViewModel
 
 /** The app's screens over one back stack; the start screen setting picks what opens first. */
@@ -46,9 +49,17 @@ fun WeatherApp(viewModel: WeatherViewModel, appSettings: AppSettings) {
             onSettings = { navigate(Screen.Settings) },
         )
         Screen.Search -> SearchScreen(viewModel = viewModel, onCitySelected = back)
-        is Screen.Detail -> Text(screen.name)
+        is Screen.Detail -> WeatherDetailScreen(
+            viewModel = viewModel,
+            appSettings = appSettings,
+            name = screen.name,
+            lat = screen.lat,
+            lon = screen.lon,
+            onBack = back,
+            onRadar = { navigate(Screen.Radar(screen.lat, screen.lon)) },
+        )
         Screen.Settings -> Text("")
-        is Screen.Radar -> Text("")
+        is Screen.Radar -> RadarScreen(screen.lat, screen.lon, onBack = back, dataSaver = appSettings.dataSaver.collectAsState().value)
         is Screen.Web -> Text(screen.title)
     }
 }

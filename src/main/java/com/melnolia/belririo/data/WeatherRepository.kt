@@ -6,6 +6,10 @@ import com.melnolia.belririo.ui.formatTemp
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
@@ -80,7 +84,64 @@ class WeatherRepository(private val database: WeatherDatabase) {
         Json.parseToJsonElement(body).jsonObject // refuses an answer that is not a JSON object
         val updated = location.copy(weatherData = body, lastUpdated = now)
         dao.updateLocation(updated)
+        recordForecastSnapshots(updated, now)
         return updated
+    }
+
+    /** The forecast of a place that is not saved (id 0): fetched now and not stored. */
+    suspend fun fetchUnsavedLocationWeather(location: LocationEntity): LocationEntity {
+        val body = httpGet(ApiConstants.getForecastUrl(location.latitude, location.longitude))
+        Json.parseToJsonElement(body).jsonObject // refuses an answer that is not a JSON object
+        return location.copy(weatherData = body, lastUpdated = System.currentTimeMillis())
+    }
+
+    /**
+     * Scores the kept forecasts whose hour is the current one against the current temperature of
+     * this answer (those whose hour passed unscored are dropped), then keeps this answer's
+     * temperatures SNAPSHOT_HORIZONS hours ahead, one per horizon and hour.
+     */
+    private suspend fun recordForecastSnapshots(location: LocationEntity, now: Long) {
+        val snapshots = database.forecastSnapshotDao()
+        location.currentTemp?.let { actual ->
+            snapshots.getPending(location.id)
+                .filter { it.targetEpochMillis in now - HOUR_MS + 1..now }
+                .forEach { snapshots.evaluate(it.id, actual, now) }
+        }
+        snapshots.deleteOlderThan(now - HOUR_MS)
+        val weather = weather(location) ?: return
+        val zone = weather.string("timezone")?.let { runCatching { ZoneId.of(it) }.getOrNull() } ?: return
+        val hourly = weather["hourly"] as? JsonObject ?: return
+        val starts = hourly.column("time").map { time ->
+            runCatching { LocalDateTime.parse(time).atZone(zone).toInstant().toEpochMilli() }.getOrNull()
+        }
+        for (horizon in SNAPSHOT_HORIZONS) {
+            val at = now + horizon * HOUR_MS
+            val i = starts.indexOfFirst { it != null && it <= at && at < it + HOUR_MS }
+            val forecast = hourly.number("temperature_2m", i) ?: continue
+            if (snapshots.findNearbySnapshot(location.id, starts[i]!!, horizon, now - HOUR_MS) == null) {
+                snapshots.insert(ForecastSnapshotEntity(locationId = location.id, issuedAt = now, targetEpochMillis = starts[i]!!, horizonHours = horizon, forecastTemperature = forecast))
+            }
+        }
+    }
+
+    suspend fun getForecastAccuracy(locationId: Long): List<ForecastAccuracyBucket> =
+        forecastAccuracyBuckets(database.forecastSnapshotDao().getEvaluated(locationId))
+
+    /** Air quality and pollen of the location's current hour, from Open-Meteo's air-quality service. */
+    suspend fun getAirQualityExtras(location: LocationEntity): CurrentHourExtras? {
+        val answer = Json.parseToJsonElement(httpGet(ApiConstants.getAirQualityUrl(location.latitude, location.longitude))).jsonObject
+        val hourly = answer["hourly"] as? JsonObject ?: return null
+        val offset = ZoneOffset.ofTotalSeconds(answer.double("utc_offset_seconds")?.toInt() ?: 0)
+        val i = hourly.column("time").indexOf(LocalDateTime.now(offset).truncatedTo(ChronoUnit.HOURS).toString())
+        if (i < 0) return null
+        return CurrentHourExtras(
+            europeanAqi = hourly.number("european_aqi", i)?.toInt(),
+            pm10 = hourly.number("pm10", i),
+            pm25 = hourly.number("pm2_5", i),
+            alderPollen = hourly.number("alder_pollen", i),
+            birchPollen = hourly.number("birch_pollen", i),
+            grassPollen = hourly.number("grass_pollen", i),
+        )
     }
 
     suspend fun refreshSelectedLocationWeather(force: Boolean, maxAgeMillis: Long): LocationEntity? {
@@ -144,6 +205,11 @@ class WeatherRepository(private val database: WeatherDatabase) {
     companion object {
         /** Data younger than this is not fetched again unless forced. */
         const val DEFAULT_MAX_AGE_MS = 15 * 60 * 1000L
+
+        private const val HOUR_MS = 3_600_000L
+
+        /** Hours ahead whose forecast temperature is kept for the accuracy section. */
+        private val SNAPSHOT_HORIZONS = listOf(1, 3, 6, 12, 24)
 
         /** GET through the stand-in setting (ApiConstants.endpoint); throws on any status but 200. */
         suspend fun httpGet(url: String): String = withContext(Dispatchers.IO) {

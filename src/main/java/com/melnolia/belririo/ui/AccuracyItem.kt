@@ -19,9 +19,9 @@ import com.melnolia.belririo.data.ForecastAccuracyBucket
 /**
  * Renders one lead-time bucket card per index. index must be below items.size.
  */
-private class AccuracyItem(
+internal class AccuracyItem(
     private val items: List<ForecastAccuracyBucket>,
-    private val tempUnit: State<TempUnit>,
+    private val tempUnit: State<String>,
 ) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {

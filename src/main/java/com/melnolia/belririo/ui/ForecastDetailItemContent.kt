@@ -59,7 +59,7 @@ internal class ForecastDetailItemContent(
                     contentDescription = null,
                     modifier = Modifier.size(32.dp)
                 )
-                Text(text = formatTemp(h.temp, unitLabel), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.labelMedium)
+                Text(text = formatTemp(h.temp.toDouble(), unitLabel), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.labelMedium)
                 // Only show the precipitation chance when it is above 0%.
                 if (h.precipProbability > 0) {
                     Text(text = "${h.precipProbability}%", style = MaterialTheme.typography.labelSmall)

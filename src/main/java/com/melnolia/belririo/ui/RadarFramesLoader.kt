@@ -1,5 +1,6 @@
 package com.melnolia.belririo.ui
 
+import com.melnolia.belririo.ApiConstants
 import java.net.URL
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
@@ -9,7 +10,7 @@ import kotlinx.serialization.json.jsonPrimitive
 suspend fun loadRadarFrames(): RadarFrames? {
     // Any network, parsing or type error ends as null instead of throwing.
     return runCatching {
-        val json = URL("https://api.rainviewer.com/public/weather-maps.json").readText()
+        val json = URL(ApiConstants.endpoint("https://api.rainviewer.com/public/weather-maps.json")).readText()
         val root = Json.parseToJsonElement(json).jsonObject
         // A missing host returns null from the whole function; a missing past array gives an empty
         // frame list.

@@ -1,5 +1,6 @@
 package com.melnolia.belririo.ui
 
+import android.graphics.Color
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -37,13 +38,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import com.melnolia.belririo.ApiConstants
 import com.melnolia.belririo.R
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.osmdroid.config.Configuration
 import org.osmdroid.tileprovider.MapTileProviderBasic
-import org.osmdroid.tileprovider.tilesource.TileSourceFactory
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Marker
@@ -102,7 +104,7 @@ fun RadarScreen(
                     IconButton(onClick = onBack) {
                         Icon(
                             Icons.AutoMirrored.Default.ArrowBack,
-                            contentDescription = stringResource(R.string.back_details)
+                            contentDescription = stringResource(R.string.back_nav_desc)
                         )
                     }
                 }
@@ -134,7 +136,7 @@ fun RadarScreen(
                     modifier = Modifier.align(Alignment.Center).padding(24.dp).clickable { radarLayerOn = true }
                 ) {
                     Text(
-                        stringResource(R.string.radar_data_saver_tap),
+                        stringResource(R.string.radar_data_saver_hint),
                         modifier = Modifier.padding(18.dp),
                         style = MaterialTheme.typography.titleSmall
                     )
@@ -243,9 +245,13 @@ private fun NativeWeatherMap(
     AndroidView(
         modifier = modifier,
         factory = {
-            Configuration.getInstance().userAgentValue = context.packageName
+            Configuration.getInstance().apply {
+                userAgentValue = context.packageName
+                osmdroidBasePath = File(context.cacheDir, "osmdroid")
+                osmdroidTileCache = File(context.cacheDir, "osmdroid/tiles")
+            }
             MapView(context).apply {
-                setTileSource(TileSourceFactory.MAPNIK)
+                setTileSource(mapTileSource())
                 setMultiTouchControls(true)
                 controller.setZoom(7.0)
                 controller.setCenter(GeoPoint(lat, lon))
@@ -302,12 +308,19 @@ private fun NativeWeatherMap(
                 val source = RadarTileSource(
                     path,
                     "RainViewer-${path.hashCode()}",
-                    arrayOf(loadedFrames.host)
+                    arrayOf(ApiConstants.endpoint(loadedFrames.host))
                 )
                 val provider = MapTileProviderBasic(context, source)
+                // The map redraws when this frame's tiles arrive; until then the radar layer is
+                // see-through instead of osmdroid's grey loading grid over the whole map.
+                provider.tileRequestCompleteHandlers.add(view.tileRequestCompleteHandler)
                 // Overlays draw in list order, so a radar overlay added after the marker draws on
                 // top of it.
-                overlay = TilesOverlay(provider, context).also(view.overlays::add)
+                overlay = TilesOverlay(provider, context).also {
+                    it.loadingBackgroundColor = Color.TRANSPARENT
+                    it.loadingLineColor = Color.TRANSPARENT
+                    view.overlays.add(it)
+                }
             }
             view.invalidate()
         }

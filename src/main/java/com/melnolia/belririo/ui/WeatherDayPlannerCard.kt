@@ -63,7 +63,7 @@ fun WeatherDayPlannerCard(
                     // A FRESH plan must carry today, or this throws.
                     val today = requireNotNull(plan.today)
                     val temperature = if (today.minTemp != null && today.maxTemp != null) {
-                        stringResource(R.string.day_planner_temperature, formatTemp(today.minTemp.toInt(), tempUnit), formatTemp(today.maxTemp.toInt(), tempUnit))
+                        stringResource(R.string.day_planner_temperature, formatTemp(today.minTemp.toDouble(), tempUnit), formatTemp(today.maxTemp.toDouble(), tempUnit))
                     } else {
                         stringResource(R.string.day_planner_temperature_unknown)
                     }

@@ -154,15 +154,15 @@ fun WeatherShareDialog(
                     }
                 }
             ) {
-                Text(stringResource(R.string.weather_share_action))
+                Text(stringResource(R.string.weather_share_send))
             }
         },
         dismissButton = {
             TextButton(enabled = !isSharing, onClick = onDismiss) {
-                Text(stringResource(R.string.action_cancel))
+                Text(stringResource(R.string.weather_share_cancel))
             }
         },
-        title = { Text(stringResource(R.string.weather_share_title)) },
+        title = { Text(stringResource(R.string.weather_share_dialog_title)) },
         text = {
             Column(
                 modifier = Modifier.verticalScroll(rememberScrollState()),
@@ -174,8 +174,8 @@ fun WeatherShareDialog(
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !isSharing,
                     singleLine = true,
-                    label = { Text(stringResource(R.string.weather_share_land_label)) },
-                    placeholder = { Text(stringResource(R.string.weather_share_land_placeholder)) }
+                    label = { Text(stringResource(R.string.weather_share_custom_title)) },
+                    placeholder = { Text(stringResource(R.string.weather_share_title_example)) }
                 )
                 Row(
                     modifier = Modifier

@@ -2,7 +2,9 @@ package com.melnolia.belririo.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.melnolia.belririo.data.CurrentHourExtras
 import com.melnolia.belririo.data.DailyForecast
+import com.melnolia.belririo.data.ForecastAccuracyBucket
 import com.melnolia.belririo.data.DependencyManager
 import com.melnolia.belririo.data.HourlyForecast
 import com.melnolia.belririo.data.LocationEntity
@@ -81,12 +83,22 @@ class WeatherViewModel(
 
     suspend fun refreshAllLocations(force: Boolean) = repository.refreshAllLocations(force)
 
+    /** A saved location's weather, fetched when old (or forced); a place not saved (id 0) is always fetched. */
     suspend fun refreshLocation(loc: LocationEntity, force: Boolean): LocationEntity? =
-        repository.refreshLocationWeather(loc.id, if (force) 0L else WeatherRepository.DEFAULT_MAX_AGE_MS)
+        if (loc.id == 0L) repository.fetchUnsavedLocationWeather(loc)
+        else repository.refreshLocationWeather(loc.id, if (force) 0L else WeatherRepository.DEFAULT_MAX_AGE_MS)
 
     fun getHourlyForecasts(loc: LocationEntity): List<HourlyForecast> = repository.getHourlyForecasts(loc)
 
     fun getDailyForecasts(loc: LocationEntity): List<DailyForecast> = repository.getDailyForecasts(loc)
+
+    fun getWeatherTimeZoneId(loc: LocationEntity): String? = repository.getWeatherTimeZoneId(loc)
+
+    /** Air quality and pollen of the current hour; null when they can't be had. */
+    suspend fun getAirQualityExtras(loc: LocationEntity): CurrentHourExtras? =
+        runCatching { repository.getAirQualityExtras(loc) }.getOrNull()
+
+    suspend fun getForecastAccuracy(id: Long): List<ForecastAccuracyBucket> = repository.getForecastAccuracy(id)
 
     private companion object {
         const val SEARCH_DEBOUNCE_MS = 300L
