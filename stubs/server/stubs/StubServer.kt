@@ -1,8 +1,9 @@
-// Stand-in for the outside services the app calls (Open-Meteo forecast and geocoding), run on
-// this machine for tests and the start command. It is not the real service: answers are computed
-// from the request (coordinates, query, clock) and a small city table. The app is pointed at it by
-// the system property belririo.stubs (see ApiConstants.endpoint and the README). The Supabase
-// sign-in service is SupabaseAuth.kt, served through the handlers below.
+// Stand-in for the outside services the app calls (Open-Meteo forecast and geocoding here; air
+// quality, RainViewer and map tiles in AirQuality.kt and RadarTiles.kt), run on this machine for
+// tests and the start command. It is not the real service: answers are computed from the request
+// (coordinates, query, clock) and a small city table. The app is pointed at it by the system
+// property belririo.stubs (see ApiConstants.endpoint and the README). The Supabase sign-in service
+// is SupabaseAuth.kt, served through the handlers below.
 package stubs
 
 import com.sun.net.httpserver.HttpExchange
@@ -24,6 +25,10 @@ object StubServer {
     val routes = linkedMapOf<String, (Map<String, String>) -> Pair<String, ByteArray>>(
         "api.open-meteo.com/v1/forecast" to { q -> json(OpenMeteo.forecast(q)) },
         "geocoding-api.open-meteo.com/v1/search" to { q -> json(OpenMeteo.search(q["name"].orEmpty())) },
+        "air-quality-api.open-meteo.com/v1/air-quality" to { q -> json(AirQuality.answer(q)) },
+        "api.rainviewer.com/public/weather-maps.json" to { _ -> json(RadarTiles.weatherMaps()) },
+        "tilecache.rainviewer.com/v2/radar" to { q -> "image/png" to RadarTiles.radarTile(q["path"]!!) },
+        "tile.openstreetmap.org" to { q -> "image/png" to RadarTiles.mapTile(q["path"]!!) },
     )
 
     /** Stand-ins that answer the whole exchange themselves (method, headers, status): "host/path" prefix -> handler. */
