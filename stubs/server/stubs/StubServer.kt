@@ -1,7 +1,8 @@
-// Stand-in for the outside services the app calls (Open-Meteo forecast and geocoding), run on
-// this machine for tests and the start command. It is not the real service: answers are computed
-// from the request (coordinates, query, clock) and a small city table. The app is pointed at it by
-// the system property belririo.stubs (see ApiConstants.endpoint and the README).
+// Stand-in for the outside services the app calls (Open-Meteo forecast and geocoding; GitHub
+// releases and the developer blog in NotificationSources.kt), run on this machine for tests and the
+// start command. It is not the real service: answers are computed from the request (coordinates,
+// query, clock) and a small city table. The app is pointed at it by the system properties
+// belririo.stubs and belririo.stubs.tls (see ApiConstants.endpoint and the README).
 package stubs
 
 import com.sun.net.httpserver.HttpExchange
@@ -23,9 +24,14 @@ object StubServer {
     val routes = linkedMapOf<String, (Map<String, String>) -> Pair<String, ByteArray>>(
         "api.open-meteo.com/v1/forecast" to { q -> json(OpenMeteo.forecast(q)) },
         "geocoding-api.open-meteo.com/v1/search" to { q -> json(OpenMeteo.search(q["name"].orEmpty())) },
+        "api.github.com/repos" to { q -> json(GitHubReleases.releases(q)) },
+        "api.project.example/v2/blog/posts" to { q -> json(DeveloperBlog.answer(q)) },
     )
 
-    /** Starts the server once on a free loopback port and points the app at it; returns its base URL. */
+    /**
+     * Starts the server once on a free loopback port and points the app at it; returns its base URL.
+     * The same routes are also served over HTTPS (TlsStubServer), for the notification sources.
+     */
     @Synchronized
     fun start(): String {
         val running = server ?: HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).also { s ->
@@ -33,6 +39,7 @@ object StubServer {
             s.start()
             server = s
         }
+        TlsStubServer.start { exchange -> answer(exchange) }
         val base = "http://127.0.0.1:${running.address.port}"
         System.setProperty("belririo.stubs", base)
         return base
@@ -46,10 +53,11 @@ object StubServer {
     private fun answer(exchange: HttpExchange) {
         val path = exchange.requestURI.path.trimStart('/')
         val route = routes.entries.firstOrNull { path == it.key || path.startsWith(it.key + "/") }
-        val (type, body) = route?.value?.invoke(query(exchange.requestURI.rawQuery) + ("path" to path))
-            ?: ("text/plain" to "not found".toByteArray())
+        // A route that finds nothing for the request throws: that is a 404 as well.
+        val found = route?.value?.let { runCatching { it(query(exchange.requestURI.rawQuery) + ("path" to path)) }.getOrNull() }
+        val (type, body) = found ?: ("text/plain" to "not found".toByteArray())
         exchange.responseHeaders.add("Content-Type", type)
-        exchange.sendResponseHeaders(if (route == null) 404 else 200, body.size.toLong())
+        exchange.sendResponseHeaders(if (found == null) 404 else 200, body.size.toLong())
         exchange.responseBody.use { it.write(body) }
     }
 }

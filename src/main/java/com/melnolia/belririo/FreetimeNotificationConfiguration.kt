@@ -16,8 +16,8 @@ fun freetimeNotificationConfiguration(
     // Updates come from this repository's releases; blog posts supply further notices.
     val sources: List<NotificationSource> = listOf(
         GitHubReleaseSource(
-            repoOwner = "example-dev",
-            repoName = "BelriRio",
+            owner = "example-dev",
+            repository = "BelriRio",
         ),
         DeveloperBlogSource(),
     )
@@ -29,12 +29,11 @@ fun freetimeNotificationConfiguration(
         NotificationCategory.DEVELOPER_MESSAGES to NotificationChannelOptions(name = developerMessagesChannelName),
     )
 
-    // Sources are polled every 15 minutes, and checks started by hand post no notification.
+    // Sources are polled every 15 minutes.
     return NotificationConfiguration(
-        smallIconResourceId = smallIcon,
+        smallIcon = smallIcon,
         sources = sources,
         checkIntervalMinutes = 15L,
         channels = channels,
-        showNotificationForManualChecks = false,
     )
 }

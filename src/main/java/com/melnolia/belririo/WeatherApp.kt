@@ -13,7 +13,9 @@ import com.melnolia.belririo.data.AppSettings
 import com.melnolia.belririo.data.DependencyManager
 import com.melnolia.belririo.ui.MainWeatherScreen
 import com.melnolia.belririo.ui.SearchScreen
+import com.melnolia.belririo.ui.SettingsScreen
 import com.melnolia.belririo.ui.WeatherViewModel
+import com.melnolia.belririo.ui.WebScreen
 
 /** The app's screens over one back stack; the start screen setting picks what opens first. */
 @Composable
@@ -47,8 +49,13 @@ fun WeatherApp(viewModel: WeatherViewModel, appSettings: AppSettings) {
         )
         Screen.Search -> SearchScreen(viewModel = viewModel, onCitySelected = back)
         is Screen.Detail -> Text(screen.name)
-        Screen.Settings -> Text("")
+        Screen.Settings -> SettingsScreen(
+            viewModel = viewModel,
+            appSettings = appSettings,
+            onBack = back,
+            onOpenWeb = { url, title -> navigate(Screen.Web(url, title)) },
+        )
         is Screen.Radar -> Text("")
-        is Screen.Web -> Text(screen.title)
+        is Screen.Web -> WebScreen(screen.url, screen.title, onBack = back)
     }
 }

@@ -34,7 +34,7 @@ internal fun ExternalBrowserContent(
     // Runs once per initialUrl and options change, not on every recomposition; nothing loads in
     // process, so the state is reported as not loading.
     LaunchedEffect(initialUrl, options) {
-        onState(FreetimeBrowserState(url = initialUrl, isLoading = false))
+        onState(FreetimeBrowserState(url = initialUrl, loading = false))
     }
     Column(modifier = modifier.padding(16.dp)) {
         Text("Web pages open in your system browser on desktop.")

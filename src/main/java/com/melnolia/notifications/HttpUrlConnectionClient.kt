@@ -97,6 +97,8 @@ class HttpUrlConnectionClient(private val userAgent: String) : NotificationHttpC
                 currentCoroutineContext().ensureActive()
             }
         }
+        // Not reached: every pass of the loop returns, continues or throws.
+        error("unreachable")
     }
 
     private fun remainingMillis(deadlineNanos: Long): Int {

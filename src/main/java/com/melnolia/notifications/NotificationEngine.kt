@@ -24,7 +24,7 @@ internal class NotificationEngine(
     private suspend fun runCheck(job: Job): NotificationCheckResult {
         val (configuration, generation) = runtime.mutex.withLock {
             val configuration = store.configuration() ?: return@withLock null
-            runtime.setActiveCheck(job)
+            runtime.activeCheck = job
             configuration to runtime.generation
         } ?: return NotificationCheckResult(0, 0, emptyMap(), poster.hasPermission())
         try {
@@ -101,9 +101,7 @@ internal class NotificationEngine(
         } finally {
             // Cleanup must run after cancellation, and taking the lock can suspend.
             withContext(NonCancellable) {
-                runtime.mutex.withLock {
-                    runtime.clearActiveCheck(job)
-                }
+                clearActiveCheck(this@NotificationEngine, job)
             }
         }
     }
@@ -112,7 +110,7 @@ internal class NotificationEngine(
      * Ids still in the fetched feed are listed first, so the 500-id cap drops ids that have left
      * the feed before ones that could reappear.
      */
-    private suspend fun saveSeen(key: String, entries: List<NotificationEntry>, baseline: Set<String>) {
+    internal suspend fun saveSeen(key: String, entries: List<NotificationEntry>, baseline: Set<String>) {
         val current = entries.map { it.id }
         val carried = current.filter { it in baseline }
         store.setSeenIds(key, (carried + baseline).take(500).toSet())

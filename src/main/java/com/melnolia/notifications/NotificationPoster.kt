@@ -24,7 +24,7 @@ internal class NotificationPoster(
   }
 
   override fun ensureChannels(configuration: NotificationConfiguration) {
-    val manager = context.getSystemService(NotificationManager::class.java)
+    val manager = context.getSystemService(NotificationManager::class.java)!!
     NotificationCategory.entries.forEach { category ->
       val options = configuration.channels[category] ?: when (category) {
         NotificationCategory.UPDATES ->
@@ -92,13 +92,13 @@ internal class NotificationPoster(
 
   override fun canPost(category: NotificationCategory): Boolean {
     if (!hasPermission()) return false
-    val channel = context.getSystemService(NotificationManager::class.java)
+    val channel = context.getSystemService(NotificationManager::class.java)!!
       .getNotificationChannel(channelId(category))
     return channel == null || channel.importance != NotificationManager.IMPORTANCE_NONE
   }
 
   override fun cancelCategory(category: NotificationCategory) {
-    val manager = context.getSystemService(NotificationManager::class.java)
+    val manager = context.getSystemService(NotificationManager::class.java)!!
     val prefix = "freetime.notifications:${category.name}:"
     manager.activeNotifications.forEach { active ->
       if (active.tag?.startsWith(prefix) == true) manager.cancel(active.tag, active.id)

@@ -3,7 +3,7 @@ package com.melnolia.notifications
 /**
  * A notification source identified by its id and category.
  */
-internal sealed interface NotificationSource {
+sealed interface NotificationSource {
     /**
      * The interface is sealed, so the when in SourceFetcher.fetch needs no else branch.
      */

@@ -10,6 +10,6 @@ internal interface NotificationStateStore {
      */
     suspend fun seenIds(sourceId: String): Set<String>?
     suspend fun setSeenIds(sourceId: String, ids: Set<String>)
-    suspend fun isCategoryEnabled(category: NotificationCategory, config: NotificationConfiguration?): Boolean
+    suspend fun isCategoryEnabled(category: NotificationCategory, config: NotificationConfiguration): Boolean
     suspend fun setCategoryEnabled(category: NotificationCategory, enabled: Boolean)
 }

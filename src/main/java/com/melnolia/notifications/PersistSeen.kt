@@ -8,4 +8,4 @@ internal suspend fun persistSeen(
     engine: NotificationEngine,
     stateKey: String,
     existing: Set<String>
-) = saveSeen(entries, engine, stateKey, existing)
+) = engine.saveSeen(stateKey, entries, existing)

@@ -1,5 +1,6 @@
 package com.melnolia.notifications
 
+import com.melnolia.belririo.ApiConstants
 import java.io.IOException
 import java.net.URI
 import java.net.URLEncoder
@@ -20,7 +21,8 @@ internal class SourceFetcher(
         }
         try {
             requireHttpsUrl(url)
-            val body = http.get(url)
+            // The stand-in setting (README) sends the request to the HTTPS stand-in instead.
+            val body = http.get(ApiConstants.endpoint(url, "belririo.stubs.tls"))
             // Checks for cancellation after the network call so a stopped check never parses or
             // returns its body.
             currentCoroutineContext().ensureActive()
@@ -51,7 +53,7 @@ internal class SourceFetcher(
         val postUrl = base.resolve("${base.rawPath.trimEnd('/')}/$encodedId").toString()
         try {
             requireHttpsUrl(postUrl)
-            val body = http.get(postUrl)
+            val body = http.get(ApiConstants.endpoint(postUrl, "belririo.stubs.tls"))
             currentCoroutineContext().ensureActive()
             return SourceParsers.blogMessage(entry, body)
         } catch (cause: CancellationException) {

@@ -156,7 +156,7 @@ object SourceParsers {
             NotificationEntry(
                 "${source.packageName}:$code",
                 source.packageName,
-                null,
+                "",
                 "https://f-droid.org/packages/${source.packageName}/",
                 release.requiredText("versionName"),
                 code,

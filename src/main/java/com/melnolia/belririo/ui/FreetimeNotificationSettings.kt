@@ -93,7 +93,7 @@ fun FreetimeNotificationSettings(
                     retryKey.intValue++
                 }
             ) {
-                Text(stringResource(R.string.retry))
+                Text(stringResource(R.string.freetime_notifications_retry))
             }
         }
 

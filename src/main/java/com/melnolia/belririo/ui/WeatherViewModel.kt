@@ -16,6 +16,15 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 
 /** State and actions of the weather screens, over the repository. */
 class WeatherViewModel(
@@ -87,6 +96,46 @@ class WeatherViewModel(
     fun getHourlyForecasts(loc: LocationEntity): List<HourlyForecast> = repository.getHourlyForecasts(loc)
 
     fun getDailyForecasts(loc: LocationEntity): List<DailyForecast> = repository.getDailyForecasts(loc)
+
+    /** The saved locations as a JSON array (name, coordinates, notification choice); null if they can't be read. */
+    suspend fun buildBackupJson(): String? = runCatching {
+        buildJsonArray {
+            for (loc in repository.getAllLocationsSync()) addJsonObject {
+                put("name", loc.name)
+                put("latitude", loc.latitude)
+                put("longitude", loc.longitude)
+                put("notificationsEnabled", loc.notificationsEnabled)
+                put("notificationTime", loc.notificationTime)
+            }
+        }.toString()
+    }.getOrNull()
+
+    /** Saves the locations of a backup made by buildBackupJson; a file that is not one changes nothing and gives false. */
+    suspend fun importBackupJson(json: String): Boolean {
+        val backup = runCatching {
+            Json.parseToJsonElement(json).jsonArray.map { element ->
+                val item = element.jsonObject
+                val name = item.getValue("name").jsonPrimitive
+                val location = LocationEntity(
+                    name = name.content,
+                    latitude = item.getValue("latitude").jsonPrimitive.double,
+                    longitude = item.getValue("longitude").jsonPrimitive.double,
+                )
+                require(name.isString && location.name.isNotBlank())
+                require(location.latitude in -90.0..90.0 && location.longitude in -180.0..180.0)
+                location.copy(
+                    notificationsEnabled = item["notificationsEnabled"]?.jsonPrimitive?.boolean ?: location.notificationsEnabled,
+                    notificationTime = item["notificationTime"]?.jsonPrimitive?.content ?: location.notificationTime,
+                )
+            }
+        }.getOrNull() ?: return false
+        return runCatching {
+            for (loc in backup) {
+                val saved = repository.addLocation(City(loc.name, "", loc.latitude, loc.longitude))
+                repository.updateLocation(saved.copy(notificationsEnabled = loc.notificationsEnabled, notificationTime = loc.notificationTime))
+            }
+        }.isSuccess
+    }
 
     private companion object {
         const val SEARCH_DEBOUNCE_MS = 300L

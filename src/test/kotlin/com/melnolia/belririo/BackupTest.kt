@@ -1,0 +1,110 @@
+package com.melnolia.belririo
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.melnolia.belririo.data.DependencyManager
+import com.melnolia.belririo.domain.City
+import com.melnolia.belririo.ui.WeatherViewModel
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.StubServer
+
+/** Export writes the saved locations to the file the user picks; import reads such a file back. */
+@RunWith(RobolectricTestRunner::class)
+class BackupTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val repository get() = DependencyManager.repository
+    /** The document the user picks, kept by the test as the document provider would. */
+    private val document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Abelririo_backup.json")
+    private val written = ByteArrayOutputStream()
+    private fun resolver() = shadowOf(ApplicationProvider.getApplicationContext<Application>().contentResolver)
+
+    @Before
+    fun seed() {
+        StubServer.start()
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        runBlocking {
+            repository.addLocation(City("Berlin", "Germany", 52.52, 13.41))
+            repository.addLocation(City("Lisbon", "Portugal", 38.72, -9.14))
+        }
+    }
+
+    private fun savedNames() = runBlocking { repository.getAllLocationsSync().map { "${it.name} ${it.latitude} ${it.longitude}" } }
+
+    /** Waits for the system document picker the app started and answers it with [uri]. */
+    private fun ActivityScenario<MainActivity>.pickDocument(action: String, uri: Uri) {
+        var request: Intent? = null
+        rule.waitUntil(10_000) {
+            onActivity { request = shadowOf(it).nextStartedActivityForResult?.intent }
+            request != null
+        }
+        assertEquals(action, request!!.action)
+        // The answer leads to a snackbar: the clock stands still until waitForMessage looks for it.
+        rule.mainClock.autoAdvance = false
+        onActivity { shadowOf(it).receiveResult(request, Activity.RESULT_OK, Intent().setData(uri)) }
+    }
+
+    @Test
+    fun exportedFileImportsBackIntoAnEmptiedList() {
+        val before = savedNames()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitForText("Lisbon")
+            rule.onNodeWithContentDescription("Settings").performClick()
+            resolver().registerOutputStream(document, written)
+            rule.clickInSettings("Export locations")
+            scenario.pickDocument(Intent.ACTION_CREATE_DOCUMENT, document)
+            rule.waitForMessage("Locations exported")
+            assertEquals(2, Regex("\"name\"").findAll(written.toString()).count())
+
+            runBlocking { repository.getAllLocationsSync().forEach { repository.deleteLocation(it) } }
+            resolver().registerInputStreamSupplier(document) { written.toByteArray().inputStream() }
+            rule.clickInSettings("Import locations")
+            scenario.pickDocument(Intent.ACTION_OPEN_DOCUMENT, document)
+            rule.waitForMessage("Locations imported")
+            assertEquals(before.sorted(), savedNames().sorted())
+        }
+    }
+
+    @Test
+    fun brokenFileIsRefusedAndChangesNothing() {
+        val before = savedNames()
+        resolver().registerInputStreamSupplier(document) { """[{"name": "Oslo", "latitude": 59.91, "longitude": 10.75}, {"name": "Nowh""".byteInputStream() }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitForText("Lisbon")
+            rule.onNodeWithContentDescription("Settings").performClick()
+            rule.clickInSettings("Import locations")
+            scenario.pickDocument(Intent.ACTION_OPEN_DOCUMENT, document)
+            rule.waitForMessage("Import failed: not a valid backup")
+        }
+        assertEquals(before, savedNames())
+        // JSON with one bad entry (no coordinates, latitude out of range, blank name), or not a list, is refused as a whole.
+        val viewModel = WeatherViewModel(repository)
+        for (bad in listOf(
+            """[{"name": "Oslo", "latitude": 59.91, "longitude": 10.75}, {"name": "Nowhere"}]""",
+            """[{"name": "Pole", "latitude": 95.0, "longitude": 0.0}]""",
+            """[{"name": " ", "latitude": 1.0, "longitude": 1.0}]""",
+            """{"name": "Oslo", "latitude": 59.91, "longitude": 10.75}""",
+        )) {
+            assertFalse(bad, runBlocking { viewModel.importBackupJson(bad) })
+        }
+        assertEquals(before, savedNames())
+    }
+}
