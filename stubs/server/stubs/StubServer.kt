@@ -1,9 +1,10 @@
 // Stand-in for the outside services the app calls (Open-Meteo forecast and geocoding here; air
-// quality, RainViewer and map tiles in AirQuality.kt and RadarTiles.kt), run on this machine for
-// tests and the start command. It is not the real service: answers are computed from the request
-// (coordinates, query, clock) and a small city table. The app is pointed at it by the system
-// property belririo.stubs (see ApiConstants.endpoint and the README). The Supabase sign-in service
-// is SupabaseAuth.kt, served through the handlers below.
+// quality, RainViewer and map tiles in AirQuality.kt and RadarTiles.kt; GitHub releases and the
+// developer blog in NotificationSources.kt), run on this machine for tests and the start command.
+// It is not the real service: answers are computed from the request (coordinates, query, clock) and
+// a small city table. The app is pointed at it by the system properties belririo.stubs and
+// belririo.stubs.tls (see ApiConstants.endpoint and the README). The Supabase sign-in service is
+// SupabaseAuth.kt, served through the handlers below.
 package stubs
 
 import com.sun.net.httpserver.HttpExchange
@@ -29,6 +30,8 @@ object StubServer {
         "api.rainviewer.com/public/weather-maps.json" to { _ -> json(RadarTiles.weatherMaps()) },
         "tilecache.rainviewer.com/v2/radar" to { q -> "image/png" to RadarTiles.radarTile(q["path"]!!) },
         "tile.openstreetmap.org" to { q -> "image/png" to RadarTiles.mapTile(q["path"]!!) },
+        "api.github.com/repos" to { q -> json(GitHubReleases.releases(q)) },
+        "api.project.example/v2/blog/posts" to { q -> json(DeveloperBlog.answer(q)) },
     )
 
     /** Stand-ins that answer the whole exchange themselves (method, headers, status): "host/path" prefix -> handler. */
@@ -36,7 +39,10 @@ object StubServer {
         "${SupabaseAuth.PROJECT}/auth/v1" to SupabaseAuth::answer,
     )
 
-    /** Starts the server once on a free loopback port and points the app at it; returns its base URL. */
+    /**
+     * Starts the server once on a free loopback port and points the app at it; returns its base URL.
+     * The same routes are also served over HTTPS (TlsStubServer), for the notification sources.
+     */
     @Synchronized
     fun start(): String {
         val running = server ?: HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).also { s ->
@@ -45,6 +51,7 @@ object StubServer {
             s.start()
             server = s
         }
+        TlsStubServer.start { exchange -> answer(exchange) }
         val base = "http://127.0.0.1:${running.address.port}"
         System.setProperty("belririo.stubs", base)
         System.setProperty("belririo.supabase.url", "https://${SupabaseAuth.PROJECT}")
@@ -60,10 +67,11 @@ object StubServer {
     private fun answer(exchange: HttpExchange) {
         val path = exchange.requestURI.path.trimStart('/')
         val route = routes.entries.firstOrNull { path == it.key || path.startsWith(it.key + "/") }
-        val (type, body) = route?.value?.invoke(query(exchange.requestURI.rawQuery) + ("path" to path))
-            ?: ("text/plain" to "not found".toByteArray())
+        // A route that finds nothing for the request throws: that is a 404 as well.
+        val found = route?.value?.let { runCatching { it(query(exchange.requestURI.rawQuery) + ("path" to path)) }.getOrNull() }
+        val (type, body) = found ?: ("text/plain" to "not found".toByteArray())
         exchange.responseHeaders.add("Content-Type", type)
-        exchange.sendResponseHeaders(if (route == null) 404 else 200, body.size.toLong())
+        exchange.sendResponseHeaders(if (found == null) 404 else 200, body.size.toLong())
         exchange.responseBody.use { it.write(body) }
     }
 }

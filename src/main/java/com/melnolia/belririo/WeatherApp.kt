@@ -16,7 +16,9 @@ import com.melnolia.belririo.ui.MainWeatherScreen
 import com.melnolia.belririo.ui.RadarScreen
 import com.melnolia.belririo.ui.SearchScreen
 import com.melnolia.belririo.ui.WeatherDetailScreen
+import com.melnolia.belririo.ui.SettingsScreen
 import com.melnolia.belririo.ui.WeatherViewModel
+import com.melnolia.belririo.ui.WebScreen
 
 /** The app's screens over one back stack; the start screen setting picks what opens first. */
 @Composable
@@ -58,8 +60,13 @@ fun WeatherApp(viewModel: WeatherViewModel, appSettings: AppSettings) {
             onBack = back,
             onRadar = { navigate(Screen.Radar(screen.lat, screen.lon)) },
         )
-        Screen.Settings -> Text("")
+        Screen.Settings -> SettingsScreen(
+            viewModel = viewModel,
+            appSettings = appSettings,
+            onBack = back,
+            onOpenWeb = { url, title -> navigate(Screen.Web(url, title)) },
+        )
         is Screen.Radar -> RadarScreen(screen.lat, screen.lon, onBack = back, dataSaver = appSettings.dataSaver.collectAsState().value)
-        is Screen.Web -> Text(screen.title)
+        is Screen.Web -> WebScreen(screen.url, screen.title, onBack = back)
     }
 }
