@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.core.view.children
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import com.melnolia.belririo.data.DependencyManager
 import com.melnolia.belririo.domain.City
 import com.melnolia.belririo.ui.WebScreen
@@ -94,6 +95,17 @@ class SettingsTest {
         val locations = runBlocking { repository.getAllLocationsSync() }
         assertEquals(2, locations.size)
         assertTrue(locations.all { it.lastUpdated > earlier && it.weatherData != null })
+    }
+
+    @Test
+    fun watchSyncEntryOpensTheSyncScreen() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForText("Lisbon")
+            rule.onNodeWithContentDescription("Settings").performClick()
+            rule.clickInSettings("Send weather to")
+            val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+            assertEquals(WeatherTileSyncActivity::class.java.name, started.component!!.className)
+        }
     }
 
     @Test
