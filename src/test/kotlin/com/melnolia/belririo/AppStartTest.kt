@@ -33,13 +33,7 @@ class AppStartTest {
     val rule = createEmptyComposeRule()
 
     @Before
-    fun seed() {
-        StubServer.start()
-        runBlocking {
-            DependencyManager.repository.addLocation(City("Berlin", "Germany", 52.52, 13.41))
-            DependencyManager.repository.addLocation(City("Lisbon", "Portugal", 38.72, -9.14))
-        }
-    }
+    fun seed() = seedTwoLocations()
 
     @Test
     fun mainScreenListsSavedLocationsWithTheirWeather() {
@@ -50,6 +44,15 @@ class AppStartTest {
             rule.waitForText(formatTemp(OpenMeteo.temperature(38.72, -9.14, hour), "celsius"))
             screenshot(rule, "main")
         }
+    }
+}
+
+/** Starts the stand-ins and saves Berlin and Lisbon, as the README's start does. */
+fun seedTwoLocations() {
+    StubServer.start()
+    runBlocking {
+        DependencyManager.repository.addLocation(City("Berlin", "Germany", 52.52, 13.41))
+        DependencyManager.repository.addLocation(City("Lisbon", "Portugal", 38.72, -9.14))
     }
 }
 

@@ -6,6 +6,7 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -73,6 +74,8 @@ class BackupTest {
             scenario.pickDocument(Intent.ACTION_CREATE_DOCUMENT, document)
             rule.waitForMessage("Locations exported")
             assertEquals(2, Regex("\"name\"").findAll(written.toString()).count())
+            // The snackbar goes before the next tap, which it could cover.
+            rule.waitUntil(20_000) { rule.onAllNodesWithText("Locations exported").fetchSemanticsNodes().isEmpty() }
 
             runBlocking { repository.getAllLocationsSync().forEach { repository.deleteLocation(it) } }
             resolver().registerInputStreamSupplier(document) { written.toByteArray().inputStream() }

@@ -48,11 +48,7 @@ class SettingsTest {
 
     @Before
     fun seed() {
-        StubServer.start()
-        runBlocking {
-            DependencyManager.repository.addLocation(City("Berlin", "Germany", 52.52, 13.41))
-            DependencyManager.repository.addLocation(City("Lisbon", "Portugal", 38.72, -9.14))
-        }
+        seedTwoLocations()
     }
 
     @Test

@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import com.melnolia.belririo.seedTwoLocations
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -36,11 +37,7 @@ class RadarScreenTest {
 
     @Before
     fun seed() {
-        StubServer.start()
-        runBlocking {
-            DependencyManager.repository.addLocation(City("Berlin", "Germany", 52.52, 13.41))
-            DependencyManager.repository.addLocation(City("Lisbon", "Portugal", 38.72, -9.14))
-        }
+        seedTwoLocations()
     }
 
     private fun openRadar() {
