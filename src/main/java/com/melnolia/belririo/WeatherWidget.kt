@@ -38,6 +38,7 @@ import com.melnolia.belririo.data.DependencyManager
 import com.melnolia.belririo.data.HourlyForecast
 import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filter
@@ -390,8 +391,11 @@ open class WeatherWidget(
          * 5 minutes is 300,000 ms. Data younger than this is not refetched automatically.
          */
         private const val WIDGET_REFRESH_WINDOW_MS = 5 * 60_000L
-        /** refresh(...) requests: widget id and forceRefresh, for the session running that widget. */
-        private val refreshRequests = MutableSharedFlow<Pair<GlanceId, Boolean>>()
+        /**
+         * refresh(...) requests: widget id and forceRefresh, for the session running that widget. Buffered, so a
+         * session that stopped collecting never holds back a refresh.
+         */
+        private val refreshRequests = MutableSharedFlow<Pair<GlanceId, Boolean>>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
         /**
          * These breakpoints are used only in responsive mode. Layout thresholds are checked
          * against the size the host picks.

@@ -151,7 +151,8 @@ class WidgetTest {
         waitFor("the widget shows the stored data") { "-30°C" in widgetTexts(id) }
 
         thread { runBlocking { RefreshActionCallback().onAction(context, AppWidgetId(id), actionParametersOf()) } }
-        waitFor("the widget shows fetched data") { temperature(berlin) in widgetTexts(id) }
+        // The hourly row shows the current hour's temperature already; the stored -30 °C goes once fetched.
+        waitFor("the widget shows fetched data") { widgetTexts(id).let { "-30°C" !in it && temperature(berlin) in it } }
         assertTrue(runBlocking { repository.getLocationById(stored.id)!!.lastUpdated } > stored.lastUpdated)
     }
 
