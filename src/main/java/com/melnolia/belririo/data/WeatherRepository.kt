@@ -80,19 +80,21 @@ class WeatherRepository(private val database: WeatherDatabase) {
         val location = dao.findById(id) ?: return null
         val now = System.currentTimeMillis()
         if (location.weatherData != null && now - location.lastUpdated < maxAgeMillis) return location
-        val body = httpGet(ApiConstants.getForecastUrl(location.latitude, location.longitude))
-        Json.parseToJsonElement(body).jsonObject // refuses an answer that is not a JSON object
-        val updated = location.copy(weatherData = body, lastUpdated = now)
+        val updated = fetchForecast(location, now)
         dao.updateLocation(updated)
         recordForecastSnapshots(updated, now)
         return updated
     }
 
     /** The forecast of a place that is not saved (id 0): fetched now and not stored. */
-    suspend fun fetchUnsavedLocationWeather(location: LocationEntity): LocationEntity {
+    suspend fun fetchUnsavedLocationWeather(location: LocationEntity): LocationEntity =
+        fetchForecast(location, System.currentTimeMillis())
+
+    /** The location with the forecast fetched now as its weatherData, stamped [now]; not stored. */
+    private suspend fun fetchForecast(location: LocationEntity, now: Long): LocationEntity {
         val body = httpGet(ApiConstants.getForecastUrl(location.latitude, location.longitude))
         Json.parseToJsonElement(body).jsonObject // refuses an answer that is not a JSON object
-        return location.copy(weatherData = body, lastUpdated = System.currentTimeMillis())
+        return location.copy(weatherData = body, lastUpdated = now)
     }
 
     /**
