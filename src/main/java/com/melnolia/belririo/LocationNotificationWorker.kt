@@ -52,7 +52,7 @@ class LocationNotificationWorker(context: Context, params: WorkerParameters) : C
                 .setInitialDelay(Duration.between(now, next).toMillis(), TimeUnit.MILLISECONDS)
                 .setInputData(workDataOf(KEY_LOCATION_ID to location.id))
                 .build()
-            workManager.enqueueUniquePeriodicWork(workName(location.id), ExistingPeriodicWorkPolicy.UPDATE, request)
+            workManager.enqueueUniquePeriodicWork(workName(location.id), ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE, request)
         }
 
         /** Fetches the location's weather and posts it; quiet hours (22-07 on the device) hold back the rain alert. */

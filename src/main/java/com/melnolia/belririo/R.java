@@ -1100,6 +1100,10 @@ public final class R {
 
     public static int details_sheet_title = 2131558889;
 
+    public static int diagnostics_failed = 2131560705;
+
+    public static int diagnostics_saved = 2131560706;
+
     public static int diagnostics_title = 2131558890;
 
     public static int dir_e = 2131558891;

@@ -11,6 +11,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.melnolia.belririo.data.DependencyManager
 import com.melnolia.belririo.domain.City
 import com.melnolia.belririo.ui.WeatherViewModel
@@ -18,6 +21,7 @@ import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -35,15 +39,17 @@ class BackupTest {
     private val repository get() = DependencyManager.repository
     /** The document the user picks, kept by the test as the document provider would. */
     private val document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Abelririo_backup.json")
+    private val diagnosticsDocument = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Abelririo_diagnostics.txt")
     private val written = ByteArrayOutputStream()
     private fun resolver() = shadowOf(ApplicationProvider.getApplicationContext<Application>().contentResolver)
 
     @Before
     fun seed() {
         StubServer.start()
+        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext())
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         runBlocking {
-            repository.addLocation(City("Berlin", "Germany", 52.52, 13.41))
+            repository.addLocation(City("Berlin", "Germany", 52.52, 13.41)).let { repository.updateLocation(it.copy(notificationsEnabled = true)) }
             repository.addLocation(City("Lisbon", "Portugal", 38.72, -9.14))
         }
     }
@@ -83,6 +89,17 @@ class BackupTest {
             scenario.pickDocument(Intent.ACTION_OPEN_DOCUMENT, document)
             rule.waitForMessage("Locations imported")
             assertEquals(before.sorted(), savedNames().sorted())
+            // Berlin's daily notification, on in the backup, is scheduled again.
+            val berlin = runBlocking { repository.getAllLocationsSync() }.single { it.name == "Berlin" }
+            val work = WorkManager.getInstance(ApplicationProvider.getApplicationContext()).getWorkInfosForUniqueWork(LocationNotificationWorker.workName(berlin.id))
+            assertEquals(WorkInfo.State.ENQUEUED, work.get().single().state)
+            rule.waitUntil(20_000) { rule.onAllNodesWithText("Locations imported").fetchSemanticsNodes().isEmpty() }
+
+            val diagnostics = ByteArrayOutputStream().also { resolver().registerOutputStream(diagnosticsDocument, it) }
+            rule.clickInSettings("Diagnostics")
+            scenario.pickDocument(Intent.ACTION_CREATE_DOCUMENT, diagnosticsDocument)
+            rule.waitForMessage("Diagnostics saved")
+            assertTrue(diagnostics.toString().contains("Start screen:"))
         }
     }
 

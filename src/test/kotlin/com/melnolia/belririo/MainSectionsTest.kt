@@ -77,12 +77,19 @@ class MainSectionsTest {
     @Test
     fun workRunsDailyAtTheChosenTimeAndStopsWhenOff() {
         val loc = add("Oslo", 59.91, 10.75).copy(notificationsEnabled = true, notificationTime = "08:15")
-        val work = { WorkManager.getInstance(context).getWorkInfosForUniqueWork(LocationNotificationWorker.workName(loc.id)).get().single() }
-        LocationNotificationWorker.schedule(context, loc, ZonedDateTime.of(2026, 5, 1, 9, 15, 0, 0, ZoneOffset.UTC))
+        val works = { WorkManager.getInstance(context).getWorkInfosForUniqueWork(LocationNotificationWorker.workName(loc.id)).get() }
+        val work = { works().single { it.state == WorkInfo.State.ENQUEUED } }
+        val at915 = ZonedDateTime.of(2026, 5, 1, 9, 15, 0, 0, ZoneOffset.UTC)
+        LocationNotificationWorker.schedule(context, loc, at915)
         assertEquals(23 * 3_600_000L, work().initialDelayMillis)
-        assertEquals(WorkInfo.State.ENQUEUED, work().state)
+        // Once the work has run, a new time still decides the next run: 09:30, a quarter of an hour ahead.
+        val first = work().id
+        WorkManagerTestInitHelper.getTestDriver(context)!!.setInitialDelayMet(first)
+        rule.waitUntil(10_000) { works().single { it.id == first }.nextScheduleTimeMillis > System.currentTimeMillis() + 23 * 3_600_000L }
+        LocationNotificationWorker.schedule(context, loc.copy(notificationTime = "09:30"), at915)
+        assertEquals(15 * 60_000.0, (work().nextScheduleTimeMillis - System.currentTimeMillis()).toDouble(), 60_000.0)
         LocationNotificationWorker.schedule(context, loc.copy(notificationsEnabled = false))
-        assertEquals(WorkInfo.State.CANCELLED, work().state)
+        assertTrue(works().all { it.state == WorkInfo.State.CANCELLED })
     }
 
     @Test

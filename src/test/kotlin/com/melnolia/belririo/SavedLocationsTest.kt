@@ -12,6 +12,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.melnolia.belririo.data.DependencyManager
 import com.melnolia.belririo.data.LocationEntity
 import com.melnolia.belririo.ui.formatTemp
@@ -62,10 +65,12 @@ class SavedLocationsTest {
 
     @Test
     fun refreshFetchesAgainAndDeleteAsksFirst() {
-        runBlocking {
-            dao.insertLocation(LocationEntity(name = "Rome", latitude = 41.89, longitude = 12.48, lastUpdated = System.currentTimeMillis(),
-                weatherData = """{"current":{"temperature_2m":99.0}}"""))
-        }
+        val rome = LocationEntity(name = "Rome", latitude = 41.89, longitude = 12.48, lastUpdated = System.currentTimeMillis(),
+            weatherData = """{"current":{"temperature_2m":99.0}}""", notificationsEnabled = true)
+        val id = runBlocking { dao.insertLocation(rome) }
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        LocationNotificationWorker.schedule(context, rome.copy(id = id))
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForText("99°C")
             rule.onNodeWithContentDescription("Refresh").performClick()
@@ -77,6 +82,10 @@ class SavedLocationsTest {
             rule.onNodeWithText("Delete").performClick()
             rule.waitUntil(10_000) { rule.onAllNodesWithText("Rome").fetchSemanticsNodes().isEmpty() }
             assertEquals(0, runBlocking { dao.getCount() })
+            // Its daily notification goes with it.
+            rule.waitUntil(10_000) {
+                WorkManager.getInstance(context).getWorkInfosForUniqueWork(LocationNotificationWorker.workName(id)).get().single().state == WorkInfo.State.CANCELLED
+            }
         }
     }
 

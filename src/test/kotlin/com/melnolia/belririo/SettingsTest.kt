@@ -1,5 +1,6 @@
 package com.melnolia.belririo
 
+import android.Manifest
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -57,6 +58,9 @@ class SettingsTest {
             rule.waitForText("Lisbon")
             rule.onNodeWithContentDescription("Settings").performClick()
             rule.onNodeWithText("Fahrenheit (°F)").performClick()
+            // "Current location" asks for the device's position.
+            rule.clickInSettings("Current location")
+            scenario.onActivity { assertEquals(listOf(Manifest.permission.ACCESS_COARSE_LOCATION), shadowOf(it).lastRequestedPermission.requestedPermissions.toList()) }
             rule.clickInSettings("Favorite location")
             rule.clickInSettings("Compact")
             screenshot(rule, "settings")

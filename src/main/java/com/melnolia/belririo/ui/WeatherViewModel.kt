@@ -3,6 +3,7 @@ package com.melnolia.belririo.ui
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.melnolia.belririo.BelriRioApp
 import com.melnolia.belririo.LocationNotificationWorker
 import com.melnolia.belririo.data.CurrentHourExtras
 import com.melnolia.belririo.data.DailyForecast
@@ -85,8 +86,12 @@ class WeatherViewModel(
         viewModelScope.launch { repository.selectLocation(id) }
     }
 
+    /** Deletes the location and cancels its daily notification. */
     fun deleteLocation(loc: LocationEntity) {
-        viewModelScope.launch { repository.deleteLocation(loc) }
+        viewModelScope.launch {
+            repository.deleteLocation(loc)
+            LocationNotificationWorker.schedule(BelriRioApp.instance, loc.copy(notificationsEnabled = false))
+        }
     }
 
     /** Saves the location's notification time and on/off, and schedules or cancels its worker. */
@@ -153,7 +158,9 @@ class WeatherViewModel(
         return runCatching {
             for (loc in backup) {
                 val saved = repository.addLocation(City(loc.name, "", loc.latitude, loc.longitude))
-                repository.updateLocation(saved.copy(notificationsEnabled = loc.notificationsEnabled, notificationTime = loc.notificationTime))
+                    .copy(notificationsEnabled = loc.notificationsEnabled, notificationTime = loc.notificationTime)
+                repository.updateLocation(saved)
+                LocationNotificationWorker.schedule(BelriRioApp.instance, saved)
             }
         }.isSuccess
     }
