@@ -15,9 +15,14 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import kotlin.math.PI
 import kotlin.math.abs
+import kotlin.math.acos
+import kotlin.math.cos
+import kotlin.math.max
 import kotlin.math.roundToInt
 import kotlin.math.sin
+import kotlin.math.tan
 
 object StubServer {
     private var server: HttpServer? = null
@@ -124,6 +129,29 @@ object OpenMeteo {
     fun rain(lat: Double, lon: Double, epochHour: Long) =
         if (precipitationProbability(lat, lon, epochHour) >= 70) round1(precipitationProbability(lat, lon, epochHour) / 40.0) else 0.0
 
+    fun snowfall(lat: Double, lon: Double, epochHour: Long) = if (temperature(lat, lon, epochHour) < 0) round1(rain(lat, lon, epochHour) * 0.7) else 0.0
+    fun pressure(lat: Double, lon: Double, epochHour: Long) = round1(1013 + 8 * sin(epochHour / 13.0 + lat / 10))
+    fun windDirection(lat: Double, lon: Double, epochHour: Long) = Math.floorMod((epochHour * 15 + lon * 4 + lat * 2).roundToInt(), 360)
+
+    /** The sun's declination (radians) on this day of the year. */
+    private fun declination(dayOfYear: Int) = Math.toRadians(23.44) * sin(2 * PI * (284 + dayOfYear) / 365)
+
+    /** Sunrise and sunset as hours of the local clock: the day length from latitude and date, centred on solar noon. */
+    fun sunriseSunset(lat: Double, lon: Double, date: LocalDate): Pair<Double, Double> {
+        val halfDay = Math.toDegrees(acos((-tan(Math.toRadians(lat)) * tan(declination(date.dayOfYear))).coerceIn(-1.0, 1.0))) / 15
+        val noon = 12 + offsetHours(lon) - lon / 15
+        return (noon - halfDay).coerceIn(0.0, 23.9) to (noon + halfDay).coerceIn(0.0, 23.9)
+    }
+
+    /** UV from the sun's height at the hour, less under cloud and rain. */
+    fun uvIndex(lat: Double, lon: Double, epochHour: Long): Double {
+        val declination = declination(Instant.ofEpochSecond(epochHour * 3600).atOffset(ZoneOffset.UTC).dayOfYear)
+        val hourAngle = Math.toRadians(15 * (Math.floorMod(epochHour, 24) + lon / 15 - 12))
+        val latitude = Math.toRadians(lat)
+        val sunHeight = sin(latitude) * sin(declination) + cos(latitude) * cos(declination) * cos(hourAngle)
+        return round1(12 * max(0.0, sunHeight).let { it * it } * (1 - precipitationProbability(lat, lon, epochHour) / 150.0))
+    }
+
     fun forecast(q: Map<String, String>): String {
         val lat = q["latitude"]!!.toDouble()
         val lon = q["longitude"]!!.toDouble()
@@ -136,26 +164,28 @@ object OpenMeteo {
         fun local(h: Long) = Instant.ofEpochSecond(h * 3600).atOffset(offset).toLocalDateTime().format(hourFormat)
         fun col(values: List<Any>) = values.joinToString(",", "[", "]") { if (it is String) "\"$it\"" else it.toString() }
         val dayHours = (0 until days).map { d -> hours.subList(d * 24, d * 24 + 24) }
+        val sun = (0 until days).map { sunriseSunset(lat, lon, LocalDate.now(offset).plusDays(it.toLong())) }
+        fun clock(day: Int, hour: Double) = LocalDate.now(offset).plusDays(day.toLong()).atStartOfDay().plusMinutes((hour * 60).toLong()).format(hourFormat)
         return buildString {
             append("{\"latitude\":$lat,\"longitude\":$lon,\"timezone\":\"${zone(lon)}\",\"utc_offset_seconds\":${offset.totalSeconds},")
             append("\"current\":{\"time\":\"${local(nowHour)}\",\"temperature_2m\":${temperature(lat, lon, nowHour)},")
             append("\"weather_code\":${weatherCode(lat, lon, nowHour)},\"relative_humidity_2m\":${humidity(lat, lon, nowHour)},")
-            append("\"apparent_temperature\":${temperature(lat, lon, nowHour) - 1},\"pressure_msl\":1013.0,")
-            append("\"wind_speed_10m\":${wind(lat, lon, nowHour)},\"wind_direction_10m\":180,\"wind_gusts_10m\":${wind(lat, lon, nowHour) * 2}},")
+            append("\"apparent_temperature\":${temperature(lat, lon, nowHour) - 1},\"pressure_msl\":${pressure(lat, lon, nowHour)},")
+            append("\"wind_speed_10m\":${wind(lat, lon, nowHour)},\"wind_direction_10m\":${windDirection(lat, lon, nowHour)},\"wind_gusts_10m\":${wind(lat, lon, nowHour) * 2}},")
             append("\"hourly\":{\"time\":${col(hours.map(::local))},")
             append("\"temperature_2m\":${col(hours.map { temperature(lat, lon, it) })},")
             append("\"weather_code\":${col(hours.map { weatherCode(lat, lon, it) })},")
             append("\"relative_humidity_2m\":${col(hours.map { humidity(lat, lon, it) })},")
             append("\"precipitation_probability\":${col(hours.map { precipitationProbability(lat, lon, it) })},")
             append("\"precipitation\":${col(hours.map { rain(lat, lon, it) })},\"rain\":${col(hours.map { rain(lat, lon, it) })},")
-            append("\"snowfall\":${col(hours.map { 0.0 })},\"wind_speed_10m\":${col(hours.map { wind(lat, lon, it) })},")
-            append("\"wind_gusts_10m\":${col(hours.map { wind(lat, lon, it) * 2 })},\"uv_index\":${col(hours.map { 3.0 })}},")
+            append("\"snowfall\":${col(hours.map { snowfall(lat, lon, it) })},\"wind_speed_10m\":${col(hours.map { wind(lat, lon, it) })},")
+            append("\"wind_gusts_10m\":${col(hours.map { wind(lat, lon, it) * 2 })},\"uv_index\":${col(hours.map { uvIndex(lat, lon, it) })}},")
             append("\"daily\":{\"time\":${col(dayHours.map { local(it.first()).take(10) })},")
             append("\"weather_code\":${col(dayHours.map { h -> h.maxOf { weatherCode(lat, lon, it) } })},")
             append("\"temperature_2m_max\":${col(dayHours.map { h -> h.maxOf { temperature(lat, lon, it) } })},")
             append("\"temperature_2m_min\":${col(dayHours.map { h -> h.minOf { temperature(lat, lon, it) } })},")
-            append("\"sunrise\":${col(dayHours.map { local(it[7]) })},\"sunset\":${col(dayHours.map { local(it[18]) })},")
-            append("\"uv_index_max\":${col(dayHours.map { 4.0 })},\"snowfall_sum\":${col(dayHours.map { 0.0 })},")
+            append("\"sunrise\":${col(sun.mapIndexed { d, it -> clock(d, it.first) })},\"sunset\":${col(sun.mapIndexed { d, it -> clock(d, it.second) })},")
+            append("\"uv_index_max\":${col(dayHours.map { h -> h.maxOf { uvIndex(lat, lon, it) } })},\"snowfall_sum\":${col(dayHours.map { h -> round1(h.sumOf { snowfall(lat, lon, it) }) })},")
             append("\"precipitation_probability_max\":${col(dayHours.map { h -> h.maxOf { precipitationProbability(lat, lon, it) } })},")
             append("\"wind_speed_10m_max\":${col(dayHours.map { h -> h.maxOf { wind(lat, lon, it) } })},")
             append("\"wind_gusts_10m_max\":${col(dayHours.map { h -> h.maxOf { wind(lat, lon, it) * 2 } })}}}")

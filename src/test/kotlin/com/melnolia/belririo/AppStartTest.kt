@@ -14,7 +14,14 @@ import com.melnolia.belririo.data.DependencyManager
 import com.melnolia.belririo.domain.City
 import com.melnolia.belririo.ui.formatTemp
 import java.io.File
+import java.time.LocalDateTime
+import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -40,8 +47,7 @@ class AppStartTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForText("Berlin")
             rule.onAllNodesWithText("Lisbon").onFirst().assertExists()
-            val hour = System.currentTimeMillis() / 3_600_000
-            rule.waitForText(formatTemp(OpenMeteo.temperature(38.72, -9.14, hour), "celsius"))
+            rule.waitForText(formatTemp(OpenMeteo.temperature(38.72, -9.14, answeredHour("Lisbon")), "celsius"))
             screenshot(rule, "main")
         }
     }
@@ -58,6 +64,18 @@ fun seedTwoLocations() {
 
 fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) =
     waitUntil(20_000) { onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+
+/** The epoch hour the stand-in answered the named location's last fetch for: the current.time stored with it. */
+fun answeredHour(name: String): Long {
+    var answer: JsonObject? = null
+    idleUntil {
+        val data = runBlocking { DependencyManager.repository.getAllLocationsSync() }.firstOrNull { it.name == name }?.weatherData
+        answer = data?.let { Json.parseToJsonElement(it).jsonObject }?.takeIf { "utc_offset_seconds" in it }
+        answer != null
+    }
+    val time = LocalDateTime.parse(answer!!.getValue("current").jsonObject.getValue("time").jsonPrimitive.content)
+    return time.toEpochSecond(ZoneOffset.ofTotalSeconds(answer!!.getValue("utc_offset_seconds").jsonPrimitive.int)) / 3600
+}
 
 /** Runs the main looper (where the activities' own coroutines run) until the condition holds. */
 fun idleUntil(condition: () -> Boolean) {

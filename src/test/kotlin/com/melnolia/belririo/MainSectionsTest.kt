@@ -47,7 +47,7 @@ class MainSectionsTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val repository get() = DependencyManager.repository
-    private val hour get() = System.currentTimeMillis() / 3_600_000
+    private val hour = System.currentTimeMillis() / 3_600_000
 
     @Before
     fun start() {

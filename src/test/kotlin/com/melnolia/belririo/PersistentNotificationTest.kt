@@ -30,7 +30,7 @@ class PersistentNotificationTest {
         StubServer.start()
         runBlocking { DependencyManager.repository.addLocation(City("Berlin", "Germany", 52.52, 13.41)) }
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        val temp = formatTemp(OpenMeteo.temperature(52.52, 13.41, System.currentTimeMillis() / 3_600_000), "celsius")
+        val temp = formatTemp(OpenMeteo.temperature(52.52, 13.41, answeredHour("Berlin")), "celsius")
 
         DependencyManager.appSettings.setPersistentNotif(true)
         shadowOf(Looper.getMainLooper()).idle()

@@ -36,8 +36,7 @@ class SavedLocationsTest {
     val rule = createEmptyComposeRule()
 
     private val dao get() = DependencyManager.database.locationDao()
-    private fun stubTemp(lat: Double, lon: Double) =
-        formatTemp(OpenMeteo.temperature(lat, lon, System.currentTimeMillis() / 3_600_000), "celsius")
+    private fun stubTemp(name: String, lat: Double, lon: Double) = formatTemp(OpenMeteo.temperature(lat, lon, answeredHour(name)), "celsius")
 
     @Before
     fun start() {
@@ -55,11 +54,11 @@ class SavedLocationsTest {
             rule.waitForText("Bergen")
             rule.onNodeWithText("Bern").assertExists()
             rule.onNodeWithText("Berlin").performClick()
-            rule.waitForText(stubTemp(52.52, 13.41))
+            rule.waitForText(stubTemp("Berlin", 52.52, 13.41))
             val saved = runBlocking { dao.getAllLocationsSync() }.single()
             assertEquals("Berlin", saved.name)
             assertTrue(saved.selected)
-            assertEquals(OpenMeteo.humidity(52.52, 13.41, System.currentTimeMillis() / 3_600_000), saved.currentHumidity)
+            assertEquals(OpenMeteo.humidity(52.52, 13.41, answeredHour("Berlin")), saved.currentHumidity)
         }
     }
 
@@ -74,7 +73,7 @@ class SavedLocationsTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForText("99°C")
             rule.onNodeWithContentDescription("Refresh").performClick()
-            rule.waitForText(stubTemp(41.89, 12.48))
+            rule.waitForText(stubTemp("Rome", 41.89, 12.48))
             rule.onNodeWithContentDescription("Delete location").performClick()
             rule.onNodeWithText("Cancel").performClick()
             rule.onAllNodesWithText("Rome").onFirst().assertExists()
@@ -96,7 +95,7 @@ class SavedLocationsTest {
             rule.onNode(hasSetTextAction()).performTextInput("lis")
             rule.waitForText("Portugal")
             rule.onNodeWithText("Lisbon").performClick()
-            rule.waitForText(stubTemp(38.72, -9.14))
+            rule.waitForText(stubTemp("Lisbon", 38.72, -9.14))
             val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("search_history", Context.MODE_PRIVATE)
             assertEquals(setOf("Lisbon"), prefs.getStringSet("queries", null))
             rule.onNodeWithContentDescription("Search").performClick()

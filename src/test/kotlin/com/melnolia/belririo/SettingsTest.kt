@@ -67,8 +67,7 @@ class SettingsTest {
             assertEquals("fahrenheit", DependencyManager.appSettings.tempUnit.value)
             assertEquals("compact", DependencyManager.appSettings.detailLevel.value)
             rule.onNodeWithContentDescription("Back").performClick()
-            val hour = System.currentTimeMillis() / 3_600_000
-            rule.waitForText(formatTemp(OpenMeteo.temperature(38.72, -9.14, hour), "fahrenheit"))
+            rule.waitForText(formatTemp(OpenMeteo.temperature(38.72, -9.14, answeredHour("Lisbon")), "fahrenheit"))
         }
         // The next start opens the favorite (selected) location instead of the list.
         ActivityScenario.launch(MainActivity::class.java).use {

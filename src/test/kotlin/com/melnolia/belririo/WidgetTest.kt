@@ -174,11 +174,11 @@ class WidgetTest {
         bind(51, CompactWeatherWidgetReceiver())
         suspend fun shows(widget: GlanceAppWidget) = render(widget, 51).texts()
         storeOldWeather(location, updated = 0L)
-        assertTrue(temperature(berlin) in shows(CompactWeatherWidget()))
+        assertTrue(shows(CompactWeatherWidget()).contains(temperature(berlin)))
         DependencyManager.appSettings.setDataSaver(true)
         storeOldWeather(location, updated = 0L)
         assertTrue("-30°C" in shows(CompactWeatherWidget()))
-        assertTrue(temperature(berlin) in shows(CompactWeatherWidget(forceRefresh = true)))
+        assertTrue(shows(CompactWeatherWidget(forceRefresh = true)).contains(temperature(berlin)))
     }
 
     /** Stores the location's forecast with a current temperature of -30 °C, updated at [updated]. */
@@ -188,7 +188,7 @@ class WidgetTest {
     }
 
     private fun temperature(city: City) =
-        formatTemp(OpenMeteo.temperature(city.latitude, city.longitude, System.currentTimeMillis() / 3_600_000), "celsius")
+        formatTemp(OpenMeteo.temperature(city.latitude, city.longitude, answeredHour(city.name)), "celsius")
 
     private fun network(validated: Boolean) {
         val manager = context.getSystemService(ConnectivityManager::class.java)!!

@@ -1,5 +1,6 @@
 package com.melnolia.belririo.data
 
+import com.melnolia.belririo.answeredHour
 import com.melnolia.belririo.domain.City
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -52,7 +53,7 @@ class ForecastSnapshotTest {
             repository.refreshLocationWeather(loc.id, 0L)
             val scored = snapshots.getEvaluated(loc.id).single()
             assertEquals(99.0, scored.forecastTemperature, 0.0)
-            assertEquals(OpenMeteo.temperature(38.72, -9.14, now / hour), scored.actualTemperature!!, 0.0)
+            assertEquals(OpenMeteo.temperature(38.72, -9.14, answeredHour("Lisbon")), scored.actualTemperature!!, 0.0)
             // The passed hour is dropped and the same hour's horizons are not kept twice.
             val pending = snapshots.getPending(loc.id)
             assertEquals(listOf(1, 3, 6, 12, 24), pending.map { it.horizonHours })

@@ -121,12 +121,14 @@ class WeatherDetailTest {
     @Test
     @Config(qualifiers = TALL)
     fun airQualityShowsTheCurrentHourOfTheService() {
+        val before = System.currentTimeMillis() / 3_600_000
         ActivityScenario.launch(MainActivity::class.java).use {
             openLisbon()
             rule.waitForText("European AQI")
-            val hour = System.currentTimeMillis() / 3_600_000
+            // The hour the app asked the stand-in for: the one, since the screen opened, whose PM10 it shows.
+            fun pm10(hour: Long) = String.format(Locale.getDefault(), "%.1f µg/m³", AirQuality.pm10(lat, lon, hour))
+            val hour = (before..System.currentTimeMillis() / 3_600_000).last { rule.onAllNodesWithText(pm10(it)).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText(AirQuality.europeanAqi(lat, lon, hour).toString()).assertExists()
-            rule.onNodeWithText(String.format(Locale.getDefault(), "%.1f µg/m³", AirQuality.pm10(lat, lon, hour))).assertExists()
         }
     }
 
@@ -144,8 +146,8 @@ class WeatherDetailTest {
             rule.waitForText("Collecting forecasts", substring = true)
             rule.onNodeWithText("Refresh").performClick()
             rule.waitForText("+3 h")
-            val hour = System.currentTimeMillis() / 3_600_000
             val snapshot = runBlocking { DependencyManager.database.forecastSnapshotDao().getEvaluated(lisbon().id) }.single()
+            val hour = snapshot.targetEpochMillis / 3_600_000
             assertEquals(3, snapshot.horizonHours)
             assertEquals(OpenMeteo.temperature(lat, lon, hour + 3), snapshot.forecastTemperature, 0.0)
             assertEquals(OpenMeteo.temperature(lat, lon, hour), snapshot.actualTemperature!!, 0.0)
