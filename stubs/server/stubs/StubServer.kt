@@ -158,14 +158,15 @@ object OpenMeteo {
         val days = q["forecast_days"]?.toInt() ?: 7
         val offset = ZoneOffset.ofHours(offsetHours(lon))
         val nowHour = Instant.now().epochSecond / 3600
-        val firstHour = LocalDate.now(offset).atStartOfDay().toEpochSecond(offset) / 3600
+        val today = LocalDate.now(offset)
+        val firstHour = today.atStartOfDay().toEpochSecond(offset) / 3600
         val hours = (0 until days * 24).map { firstHour + it }
         val hourFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm")
         fun local(h: Long) = Instant.ofEpochSecond(h * 3600).atOffset(offset).toLocalDateTime().format(hourFormat)
         fun col(values: List<Any>) = values.joinToString(",", "[", "]") { if (it is String) "\"$it\"" else it.toString() }
         val dayHours = (0 until days).map { d -> hours.subList(d * 24, d * 24 + 24) }
-        val sun = (0 until days).map { sunriseSunset(lat, lon, LocalDate.now(offset).plusDays(it.toLong())) }
-        fun clock(day: Int, hour: Double) = LocalDate.now(offset).plusDays(day.toLong()).atStartOfDay().plusMinutes((hour * 60).toLong()).format(hourFormat)
+        val dates = (0 until days).map { today.plusDays(it.toLong()) }
+        fun clock(date: LocalDate, hour: Double) = date.atStartOfDay().plusMinutes((hour * 60).toLong()).format(hourFormat)
         return buildString {
             append("{\"latitude\":$lat,\"longitude\":$lon,\"timezone\":\"${zone(lon)}\",\"utc_offset_seconds\":${offset.totalSeconds},")
             append("\"current\":{\"time\":\"${local(nowHour)}\",\"temperature_2m\":${temperature(lat, lon, nowHour)},")
@@ -184,7 +185,7 @@ object OpenMeteo {
             append("\"weather_code\":${col(dayHours.map { h -> h.maxOf { weatherCode(lat, lon, it) } })},")
             append("\"temperature_2m_max\":${col(dayHours.map { h -> h.maxOf { temperature(lat, lon, it) } })},")
             append("\"temperature_2m_min\":${col(dayHours.map { h -> h.minOf { temperature(lat, lon, it) } })},")
-            append("\"sunrise\":${col(sun.mapIndexed { d, it -> clock(d, it.first) })},\"sunset\":${col(sun.mapIndexed { d, it -> clock(d, it.second) })},")
+            append("\"sunrise\":${col(dates.map { clock(it, sunriseSunset(lat, lon, it).first) })},\"sunset\":${col(dates.map { clock(it, sunriseSunset(lat, lon, it).second) })},")
             append("\"uv_index_max\":${col(dayHours.map { h -> h.maxOf { uvIndex(lat, lon, it) } })},\"snowfall_sum\":${col(dayHours.map { h -> round1(h.sumOf { snowfall(lat, lon, it) }) })},")
             append("\"precipitation_probability_max\":${col(dayHours.map { h -> h.maxOf { precipitationProbability(lat, lon, it) } })},")
             append("\"wind_speed_10m_max\":${col(dayHours.map { h -> h.maxOf { wind(lat, lon, it) } })},")

@@ -184,6 +184,8 @@ class WeatherRepository(private val database: WeatherDatabase) {
     fun getDailyForecasts(location: LocationEntity): List<DailyForecast> {
         val daily = weather(location)?.get("daily") as? JsonObject ?: return emptyList()
         val dates = daily.column("time")
+        val sunrises = daily.column("sunrise")
+        val sunsets = daily.column("sunset")
         return dates.indices.map { i ->
             DailyForecast(
                 date = dates[i].orEmpty(),
@@ -191,8 +193,8 @@ class WeatherRepository(private val database: WeatherDatabase) {
                 minTemp = daily.number("temperature_2m_min", i)?.toInt() ?: 0,
                 maxTemp = daily.number("temperature_2m_max", i)?.toInt() ?: 0,
                 precipProbMax = daily.number("precipitation_probability_max", i)?.toInt() ?: 0,
-                sunrise = daily.column("sunrise").getOrNull(i).orEmpty(),
-                sunset = daily.column("sunset").getOrNull(i).orEmpty(),
+                sunrise = sunrises.getOrNull(i).orEmpty(),
+                sunset = sunsets.getOrNull(i).orEmpty(),
                 uvMax = daily.number("uv_index_max", i),
                 windMax = daily.number("wind_speed_10m_max", i) ?: 0.0,
                 windGustMax = daily.number("wind_gusts_10m_max", i),
