@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /**
@@ -30,6 +31,7 @@ internal fun ExternalBrowserContent(
 ) {
     // Error text from the last failed attempt to open the URL externally.
     var fallbackMessage by remember(initialUrl) { mutableStateOf<String?>(null) }
+    val context = LocalContext.current
     val isAllowed = FreetimeBrowser.isAllowed(initialUrl, options)
     // Runs once per initialUrl and options change, not on every recomposition; nothing loads in
     // process, so the state is reported as not loading.
@@ -46,7 +48,7 @@ internal fun ExternalBrowserContent(
         // successful open yields null and clears an earlier error.
         TextButton(
             onClick = {
-                fallbackMessage = FreetimeBrowser.openExternal(initialUrl)
+                fallbackMessage = FreetimeBrowser.openExternal(context, initialUrl)
                     .exceptionOrNull()
                     ?.let { it.message ?: it.toString() }
             },

@@ -43,11 +43,11 @@ internal fun decodeNotificationResponse(
     }
     throw IOException("Notification archive is missing index-v1.json metadata")
   }
-  val charset = contentType?.split(*charArrayOf())
+  val charset = contentType?.split(';')
     ?.map { it.trim() }
     ?.firstOrNull { it.startsWith("charset=", ignoreCase = true) }
     ?.substringAfter('=')
     ?.trim()
-    ?.trim(*charArrayOf())
+    ?.trim('"')
   return String(bytes, charset?.let(Charset::forName) ?: Charsets.UTF_8)
 }

@@ -91,13 +91,17 @@ class SavedLocationsTest {
     @Test
     fun searchScreenSavesAResultAndRemembersTheQuery() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            rule.onNodeWithContentDescription("Search").performClick()
-            rule.onNode(hasSetTextAction()).performTextInput("lis")
-            rule.waitForText("Portugal")
-            rule.onNodeWithText("Lisbon").performClick()
+            for ((typed, name, country) in listOf(Triple("lis", "Lisbon", "Portugal"), Triple("mad", "Madrid", "Spain"))) {
+                rule.onNodeWithContentDescription("Search").performClick()
+                rule.onNode(hasSetTextAction()).performTextInput(typed)
+                rule.waitForText(country)
+                rule.onNodeWithText(name).performClick()
+            }
             rule.waitForText(stubTemp("Lisbon", 38.72, -9.14))
+            rule.waitForText(stubTemp("Madrid", 40.42, -3.70))
+            // Kept newest first, as the screen reads them after a restart.
             val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("search_history", Context.MODE_PRIVATE)
-            assertEquals(setOf("Lisbon"), prefs.getStringSet("queries", null))
+            assertEquals("Madrid\nLisbon", prefs.getString("recent_queries", null))
             rule.onNodeWithContentDescription("Search").performClick()
             rule.onNodeWithText("Recent searches").assertExists()
             rule.onAllNodesWithText("Lisbon")[0].assertExists()

@@ -23,6 +23,7 @@ import com.melnolia.belririo.domain.City
 import com.melnolia.belririo.ui.WebScreen
 import com.melnolia.belririo.ui.formatTemp
 import com.melnolia.belririo.ui.theme.BelriRioTheme
+import com.melnolia.browser.FreetimeBrowserScreen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -126,6 +127,12 @@ class SettingsTest {
             rule.waitForText("This URL is not allowed by BrowserOptions.")
             scenario.onActivity { assertNull(it.window.decorView.findWebView()) }
             screenshot(rule, "web_refused")
+
+            // Where the pages open outside, an allowed one goes to the device's browser.
+            scenario.onActivity { it.setContent { BelriRioTheme { FreetimeBrowserScreen("https://example.org/page") } } }
+            rule.onNodeWithText("Open in browser").performClick()
+            val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+            assertEquals("https://example.org/page", started.dataString)
         }
     }
 }

@@ -54,6 +54,12 @@ class NotificationRulesTest {
     }
 
     @Test
+    fun aResponseReadsInTheCharsetItsContentTypeNames() {
+        val body = "Météo".toByteArray(Charsets.ISO_8859_1)
+        assertEquals("Météo", decodeNotificationResponse(body, "text/html; charset=\"ISO-8859-1\""))
+    }
+
+    @Test
     fun firstCheckOnlyMarksSeenAndLaterChecksPostWhatIsNew() {
         val old = NotificationEntry("a", "A", "text")
         val new = NotificationEntry("b", "B", "text")

@@ -5,8 +5,8 @@ import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-// Builds the DonViaOxaPay resource; its lazy property is declared alongside the other string accessors.
-private fun initDonViaOxaPay(): StringResource =
+// Builds the DonViaOxaPay resource; its lazy property in String0_commonMain.5.kt calls this.
+internal fun donViaOxaPayResource(): StringResource =
       StringResource(
       id = "string:DonViaOxaPay", 
     key = "DonViaOxaPay", 

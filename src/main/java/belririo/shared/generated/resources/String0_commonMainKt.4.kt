@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
  * under a lock, on first read. Every later read gets the same StringResource instance. If the
  * initialiser throws, nothing is cached, and the next read runs it again.
  */
-private val DonViaUSDT_delegate = lazy(::DonViaUSDT_delegate_lambda_0)
+private val DonViaUSDT_delegate = lazy(::donViaUsdtDelegate)
 
 // Builds the DonViaUSDC string resource with its per-locale entries in the packed .cvr files.
 private fun DonViaUSDC_delegate_lambda_0(): StringResource = StringResource(

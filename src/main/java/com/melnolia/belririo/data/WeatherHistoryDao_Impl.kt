@@ -22,7 +22,7 @@ public class WeatherHistoryDao_Impl(
     this.__insertAdapterOfWeatherHistoryEntity = object : EntityInsertAdapter<WeatherHistoryEntity>() {
       // An id of 0 is bound as NULL so SQLite assigns a new row id.
       protected override fun createQuery(): String =
-          "INSERT OR ABORT INTO `weather_history` (`id`,`location`,`temperature`,`humidity`,`pressure`,`windSpeed`,`conditions`,`timestamp`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)"
+          "INSERT OR REPLACE INTO `weather_history` (`id`,`location`,`temperature`,`humidity`,`pressure`,`windSpeed`,`conditions`,`timestamp`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: WeatherHistoryEntity) {
         // Positions 1 to 8 must follow the column list in createQuery. An id of 0 is still bound
@@ -62,8 +62,8 @@ public class WeatherHistoryDao_Impl(
   }
 
   /**
-   * Runs as a write inside a transaction. INSERT OR ABORT makes a reused non-zero id fail with a
-   * constraint error, and that insert's changes are rolled back.
+   * Runs as a write inside a transaction. INSERT OR REPLACE makes a reused non-zero id replace the
+   * row that holds it.
    */
   public override suspend fun insertHistory(history: WeatherHistoryEntity): Unit = performSuspending(__db, false, true) { _connection ->
     __insertAdapterOfWeatherHistoryEntity.insert(_connection, history)
@@ -71,9 +71,9 @@ public class WeatherHistoryDao_Impl(
 
   public override fun getHistoryForLocation(locationName: String):
       Flow<List<WeatherHistoryEntity>> {
-    // The location match is exact and case-sensitive under SQLite's default collation. Newest rows
+    // The location match is exact and case-sensitive under SQLite's default collation. Oldest rows
     // come first.
-    val _sql: String = "SELECT * FROM weather_history WHERE location = ? ORDER BY timestamp DESC"
+    val _sql: String = "SELECT * FROM weather_history WHERE location = ? ORDER BY timestamp ASC"
     // The flow reruns the query whenever weather_history changes, so inserts and deletes here emit
     // a fresh list.
     return createFlow(__db, false, arrayOf("weather_history")) { _connection ->

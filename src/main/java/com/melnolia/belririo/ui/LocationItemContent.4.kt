@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.melnolia.belririo.data.LocationEntity
 
-class LocationItemContent(
+class WeatherCardItemContent(
     private val items: List<LocationEntity>,
     private val tempUnit: State<*>
 ) : @Composable LazyItemScope.(Int) -> Unit {

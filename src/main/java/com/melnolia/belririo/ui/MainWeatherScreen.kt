@@ -58,7 +58,8 @@ fun MainWeatherScreen(
     onSearch: () -> Unit,
     onSettings: () -> Unit,
 ) {
-    val locations by viewModel.locations.collectAsState()
+    // A value, not a delegate: the lazy lists below then size their items from the same list their content reads.
+    val locations = viewModel.locations.collectAsState().value
     val tempUnit = appSettings.tempUnit.collectAsState()
     val haptics = LocalHapticFeedback.current
     val scope = rememberCoroutineScope()

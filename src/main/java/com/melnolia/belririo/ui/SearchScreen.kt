@@ -57,7 +57,7 @@ fun SearchScreen(
     // from rememberQuery.
     val recentQueriesState = remember {
         mutableStateOf(
-            (prefs.getStringSet("queries", emptySet()) ?: emptySet()).toList().take(5)
+            prefs.getString("recent_queries", null)?.split('\n').orEmpty().take(5)
         )
     }
     var recentQueries by recentQueriesState
@@ -74,8 +74,9 @@ fun SearchScreen(
         recentQueries = (listOf(query.trim()) + recentQueries.filterNot {
             it.equals(query.trim(), ignoreCase = true)
         }).take(5)
-        // Stored as a string set, and apply() writes in the background without blocking the click.
-        prefs.edit().putStringSet("queries", recentQueries.toSet()).apply()
+        // Stored one per line, newest first, and apply() writes in the background without blocking
+        // the click.
+        prefs.edit().putString("recent_queries", recentQueries.joinToString("\n")).apply()
     }
 
     DisposableEffect(Unit) {

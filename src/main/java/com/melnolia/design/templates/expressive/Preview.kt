@@ -24,7 +24,7 @@ private fun DarkPreview() {
 }
 
 @Composable
-private fun ThemeSample() {
+internal fun ThemeSample() {
     Surface {
         ExpressiveLoadingIndicator(isLoading = true, modifier = Modifier.size(56.dp))
     }
