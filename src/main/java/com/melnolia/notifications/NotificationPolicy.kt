@@ -4,11 +4,11 @@ import java.math.BigInteger
 import java.security.MessageDigest
 
 internal fun compareReleaseVersions(candidate: String, installed: String): Int? {
-  val pattern = Regex("")
+  val pattern = Regex("""[vV]?(\d+(?:\.\d+)*)(?:-([0-9A-Za-z.-]+))?""")
   val candidateMatch = pattern.matchEntire(candidate.trim()) ?: return null
   val installedMatch = pattern.matchEntire(installed.trim()) ?: return null
   val candidateCore = candidateMatch.groupValues[1].split('.').map(String::toBigInteger)
-  val installedCore = installedMatch.groupValues[1].split(*charArrayOf()).map(String::toBigInteger)
+  val installedCore = installedMatch.groupValues[1].split('.').map(String::toBigInteger)
   val coreLength = maxOf(candidateCore.size, installedCore.size)
   for (index in 0 until coreLength) {
     val comparison = candidateCore.getOrElse(index) { BigInteger.ZERO }
@@ -20,8 +20,8 @@ internal fun compareReleaseVersions(candidate: String, installed: String): Int? 
   if (candidateSuffix.isEmpty() && installedSuffix.isEmpty()) return 0
   if (candidateSuffix.isEmpty()) return 1
   if (installedSuffix.isEmpty()) return -1
-  val candidateParts = candidateSuffix.split(*charArrayOf())
-  val installedParts = installedSuffix.split(*charArrayOf())
+  val candidateParts = candidateSuffix.split('.')
+  val installedParts = installedSuffix.split('.')
   for (index in 0 until minOf(candidateParts.size, installedParts.size)) {
     val candidatePart = candidateParts[index]
     val installedPart = installedParts[index]
@@ -49,6 +49,6 @@ internal fun shouldNotifyRelease(entry: NotificationEntry, installedName: String
 internal fun notificationKey(category: NotificationCategory, sourceId: String, entryId: String): String {
   val canonical = "${sourceId.length}:$sourceId${entryId.length}:$entryId"
   val digest = MessageDigest.getInstance("SHA-256").digest(canonical.toByteArray(Charsets.UTF_8))
-  val suffix = digest.joinToString("") { "".format(it) }
+  val suffix = digest.joinToString("") { "%02x".format(it) }
   return "freetime.notifications:${category.name}:$suffix"
 }

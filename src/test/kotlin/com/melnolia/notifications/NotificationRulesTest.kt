@@ -60,6 +60,15 @@ class NotificationRulesTest {
     }
 
     @Test
+    fun releasesNewerThanTheInstalledVersionNotifyEachUnderItsOwnKey() {
+        val tags = listOf("v1.0.0", "v1.1", "v1.2.0-beta.2", "v1.2.0-beta.10", "1.2.0-rc.1", "1.2.0")
+        val releases = tags.mapIndexed { id, tag -> NotificationEntry("$id", tag, "notes", versionName = tag) }
+        val plan = planNotificationBatch(releases, emptySet(), false, NotificationCategory.UPDATES, "1.2.0-beta.2", 1)
+        assertEquals(listOf("v1.2.0-beta.10", "1.2.0-rc.1", "1.2.0"), plan.pending.map { it.title })
+        assertEquals(tags.size, releases.map { notificationKey(NotificationCategory.UPDATES, "github", it.id) }.toSet().size)
+    }
+
+    @Test
     fun firstCheckOnlyMarksSeenAndLaterChecksPostWhatIsNew() {
         val old = NotificationEntry("a", "A", "text")
         val new = NotificationEntry("b", "B", "text")
