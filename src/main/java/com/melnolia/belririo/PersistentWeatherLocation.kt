@@ -1,5 +1,3 @@
-@file:JvmName("PersistentWeatherNotificationKt")
-
 package com.melnolia.belririo
 
 import com.melnolia.belririo.data.LocationEntity
