@@ -88,7 +88,7 @@ class WeatherTileSyncActivity : ComponentActivity() {
             try {
                 // The limit covers the exchange and rememberPeer together. The timeout exception
                 // is caught before CancellationException because it is a subtype of it.
-                withTimeout(60_000L) {
+                withTimeout(WeatherTileSync.MANUAL_TIMEOUT_MS) {
                     if (watch) WeatherTileSync.receive(this@WeatherTileSyncActivity, peer)
                     else WeatherTileSync.send(adapter, peer)
                     // Runs only after the exchange returns without throwing.
