@@ -64,10 +64,10 @@ object WeatherDayPlanner {
         }
         // A daily entry for today, matched by its ISO date string, overrides the hourly min and
         // max.
-        val special = daily.firstOrNull { it.date == today.toString() }
+        val todayForecast = daily.firstOrNull { it.date == today.toString() }
         val summary = Today(
-            minTemp = if (special != null) special.minTemp else todayHours.minOfOrNull { it.forecast.temp },
-            maxTemp = if (special != null) special.maxTemp else todayHours.maxOfOrNull { it.forecast.temp },
+            minTemp = if (todayForecast != null) todayForecast.minTemp else todayHours.minOfOrNull { it.forecast.temp },
+            maxTemp = if (todayForecast != null) todayForecast.maxTemp else todayHours.maxOfOrNull { it.forecast.temp },
             firstRain = todayHours.firstOrNull { it.forecast.wet() },
             maxWind = todayHours.mapNotNull { it.forecast.windSpeed.valid() }.maxOrNull(),
             incompleteRain = todayHours.isEmpty() || todayHours.any {
