@@ -1,7 +1,6 @@
 package com.melnolia.belririo.data
 
 import androidx.room.InvalidationTracker
-import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
@@ -12,28 +11,28 @@ import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 
-@Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL")
+@Suppress("UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL")
 public class WeatherDatabase_Impl : WeatherDatabase() {
   /**
    * Built once on first call to locationDao(); Kotlin's default lazy is synchronized, so
    * concurrent callers get the same instance.
    */
   private val _locationDao: Lazy<LocationDao> = lazy {
-    LocationDao_Impl(this as RoomDatabase)
+    LocationDao_Impl(this)
   }
 
   private val _weatherHistoryDao: Lazy<WeatherHistoryDao> = lazy {
-    WeatherHistoryDao_Impl(this as RoomDatabase)
+    WeatherHistoryDao_Impl(this)
   }
 
   private val _forecastSnapshotDao: Lazy<ForecastSnapshotDao> = lazy {
-    ForecastSnapshotDao_Impl(this as RoomDatabase)
+    ForecastSnapshotDao_Impl(this)
   }
 
   override fun createOpenDelegate(): RoomOpenDelegate {
     // The first hash must equal the identity_hash written into room_master_table below. Any
     // column, index or table change here needs a new hash and a version above 10.
-    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(10,
+    return object : RoomOpenDelegate(10,
         "03e4d842e289a7a088fc1e2f8419a70f", "c928df328ed0981f1125456b5159fa9d") {
       public override fun createAllTables(connection: SQLiteConnection) {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `locations` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `weatherData` TEXT, `lastUpdated` INTEGER NOT NULL, `notificationsEnabled` INTEGER NOT NULL, `notificationTime` TEXT NOT NULL, `changeAlertsEnabled` INTEGER NOT NULL, `changeAlertInterval` TEXT NOT NULL, `selected` INTEGER NOT NULL, `isDefault` INTEGER NOT NULL, `sortOrder` INTEGER NOT NULL, `offlinePackEnabled` INTEGER NOT NULL)")
@@ -162,7 +161,6 @@ public class WeatherDatabase_Impl : WeatherDatabase() {
         return RoomOpenDelegate.ValidationResult(true, null)
       }
     }
-    return _openDelegate
   }
 
   public override fun createInvalidationTracker(): InvalidationTracker {
@@ -192,14 +190,12 @@ public class WeatherDatabase_Impl : WeatherDatabase() {
    * Empty: no auto-migration specs exist, and createAutoMigrations returns no steps.
    */
   public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
-    val _autoMigrationSpecsSet: MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf()
-    return _autoMigrationSpecsSet
+    return mutableSetOf()
   }
 
   public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>,
       AutoMigrationSpec>): List<Migration> {
-    val _autoMigrations: MutableList<Migration> = mutableListOf()
-    return _autoMigrations
+    return mutableListOf()
   }
 
   public override fun locationDao(): LocationDao = _locationDao.value
