@@ -112,8 +112,7 @@ public class LocationDao_Impl(
    * Returns the row id the entity was stored under. This differs from location.id when that was 0.
    */
   public override suspend fun insertLocation(location: LocationEntity): Long = performSuspending(__db, false, true) { _connection ->
-    val _result: Long = __insertAdapterOfLocationEntity.insertAndReturnId(_connection, location)
-    _result
+    __insertAdapterOfLocationEntity.insertAndReturnId(_connection, location)
   }
 
   /**
@@ -121,8 +120,7 @@ public class LocationDao_Impl(
    * inserted. Ids come back in the order of the input list.
    */
   public override suspend fun insertLocations(locations: List<LocationEntity>): List<Long> = performSuspending(__db, false, true) { _connection ->
-    val _result: List<Long> = __insertAdapterOfLocationEntity.insertAndReturnIdsList(_connection, locations)
-    _result
+    __insertAdapterOfLocationEntity.insertAndReturnIdsList(_connection, locations)
   }
 
   public override suspend fun deleteLocation(location: LocationEntity): Unit = performSuspending(__db, false, true) { _connection ->
@@ -164,54 +162,29 @@ public class LocationDao_Impl(
         val _columnIndexOfOfflinePackEnabled: Int = getColumnIndexOrThrow(_stmt, "offlinePackEnabled")
         val _result: MutableList<LocationEntity> = mutableListOf()
         while (_stmt.step()) {
-          val _item: LocationEntity
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpLatitude: Double
-          _tmpLatitude = _stmt.getDouble(_columnIndexOfLatitude)
-          val _tmpLongitude: Double
-          _tmpLongitude = _stmt.getDouble(_columnIndexOfLongitude)
+          val _tmpId: Long = _stmt.getLong(_columnIndexOfId)
+          val _tmpName: String = _stmt.getText(_columnIndexOfName)
+          val _tmpLatitude: Double = _stmt.getDouble(_columnIndexOfLatitude)
+          val _tmpLongitude: Double = _stmt.getDouble(_columnIndexOfLongitude)
           val _tmpWeatherData: String?
           if (_stmt.isNull(_columnIndexOfWeatherData)) {
             _tmpWeatherData = null
           } else {
             _tmpWeatherData = _stmt.getText(_columnIndexOfWeatherData)
           }
-          val _tmpLastUpdated: Long
-          _tmpLastUpdated = _stmt.getLong(_columnIndexOfLastUpdated)
-          val _tmpNotificationsEnabled: Boolean
-          val _tmp: Int
+          val _tmpLastUpdated: Long = _stmt.getLong(_columnIndexOfLastUpdated)
           // Any nonzero stored value reads as true, not just 1.
-          _tmp = _stmt.getLong(_columnIndexOfNotificationsEnabled).toInt()
-          _tmpNotificationsEnabled = _tmp != 0
-          val _tmpNotificationTime: String
-          _tmpNotificationTime = _stmt.getText(_columnIndexOfNotificationTime)
-          val _tmpChangeAlertsEnabled: Boolean
-          val _tmp_1: Int
-          _tmp_1 = _stmt.getLong(_columnIndexOfChangeAlertsEnabled).toInt()
-          _tmpChangeAlertsEnabled = _tmp_1 != 0
-          val _tmpChangeAlertInterval: String
-          _tmpChangeAlertInterval = _stmt.getText(_columnIndexOfChangeAlertInterval)
-          val _tmpSelected: Boolean
-          val _tmp_2: Int
-          _tmp_2 = _stmt.getLong(_columnIndexOfSelected).toInt()
-          _tmpSelected = _tmp_2 != 0
-          val _tmpIsDefault: Boolean
-          val _tmp_3: Int
-          _tmp_3 = _stmt.getLong(_columnIndexOfIsDefault).toInt()
-          _tmpIsDefault = _tmp_3 != 0
-          val _tmpSortOrder: Int
+          val _tmpNotificationsEnabled: Boolean = _stmt.getLong(_columnIndexOfNotificationsEnabled).toInt() != 0
+          val _tmpNotificationTime: String = _stmt.getText(_columnIndexOfNotificationTime)
+          val _tmpChangeAlertsEnabled: Boolean = _stmt.getLong(_columnIndexOfChangeAlertsEnabled).toInt() != 0
+          val _tmpChangeAlertInterval: String = _stmt.getText(_columnIndexOfChangeAlertInterval)
+          val _tmpSelected: Boolean = _stmt.getLong(_columnIndexOfSelected).toInt() != 0
+          val _tmpIsDefault: Boolean = _stmt.getLong(_columnIndexOfIsDefault).toInt() != 0
           // toInt() keeps only the lower 32 bits, so a stored value outside Int range would come
           // back changed.
-          _tmpSortOrder = _stmt.getLong(_columnIndexOfSortOrder).toInt()
-          val _tmpOfflinePackEnabled: Boolean
-          val _tmp_4: Int
-          _tmp_4 = _stmt.getLong(_columnIndexOfOfflinePackEnabled).toInt()
-          _tmpOfflinePackEnabled = _tmp_4 != 0
-          _item = LocationEntity(_tmpId,_tmpName,_tmpLatitude,_tmpLongitude,_tmpWeatherData,_tmpLastUpdated,_tmpNotificationsEnabled,_tmpNotificationTime,_tmpChangeAlertsEnabled,_tmpChangeAlertInterval,_tmpSelected,_tmpIsDefault,_tmpSortOrder,_tmpOfflinePackEnabled)
-          _result.add(_item)
+          val _tmpSortOrder: Int = _stmt.getLong(_columnIndexOfSortOrder).toInt()
+          val _tmpOfflinePackEnabled: Boolean = _stmt.getLong(_columnIndexOfOfflinePackEnabled).toInt() != 0
+          _result.add(LocationEntity(_tmpId,_tmpName,_tmpLatitude,_tmpLongitude,_tmpWeatherData,_tmpLastUpdated,_tmpNotificationsEnabled,_tmpNotificationTime,_tmpChangeAlertsEnabled,_tmpChangeAlertInterval,_tmpSelected,_tmpIsDefault,_tmpSortOrder,_tmpOfflinePackEnabled))
         }
         _result
       } finally {
@@ -245,51 +218,26 @@ public class LocationDao_Impl(
         val _columnIndexOfOfflinePackEnabled: Int = getColumnIndexOrThrow(_stmt, "offlinePackEnabled")
         val _result: MutableList<LocationEntity> = mutableListOf()
         while (_stmt.step()) {
-          val _item: LocationEntity
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpLatitude: Double
-          _tmpLatitude = _stmt.getDouble(_columnIndexOfLatitude)
-          val _tmpLongitude: Double
-          _tmpLongitude = _stmt.getDouble(_columnIndexOfLongitude)
+          val _tmpId: Long = _stmt.getLong(_columnIndexOfId)
+          val _tmpName: String = _stmt.getText(_columnIndexOfName)
+          val _tmpLatitude: Double = _stmt.getDouble(_columnIndexOfLatitude)
+          val _tmpLongitude: Double = _stmt.getDouble(_columnIndexOfLongitude)
           val _tmpWeatherData: String?
           if (_stmt.isNull(_columnIndexOfWeatherData)) {
             _tmpWeatherData = null
           } else {
             _tmpWeatherData = _stmt.getText(_columnIndexOfWeatherData)
           }
-          val _tmpLastUpdated: Long
-          _tmpLastUpdated = _stmt.getLong(_columnIndexOfLastUpdated)
-          val _tmpNotificationsEnabled: Boolean
-          val _tmp: Int
-          _tmp = _stmt.getLong(_columnIndexOfNotificationsEnabled).toInt()
-          _tmpNotificationsEnabled = _tmp != 0
-          val _tmpNotificationTime: String
-          _tmpNotificationTime = _stmt.getText(_columnIndexOfNotificationTime)
-          val _tmpChangeAlertsEnabled: Boolean
-          val _tmp_1: Int
-          _tmp_1 = _stmt.getLong(_columnIndexOfChangeAlertsEnabled).toInt()
-          _tmpChangeAlertsEnabled = _tmp_1 != 0
-          val _tmpChangeAlertInterval: String
-          _tmpChangeAlertInterval = _stmt.getText(_columnIndexOfChangeAlertInterval)
-          val _tmpSelected: Boolean
-          val _tmp_2: Int
-          _tmp_2 = _stmt.getLong(_columnIndexOfSelected).toInt()
-          _tmpSelected = _tmp_2 != 0
-          val _tmpIsDefault: Boolean
-          val _tmp_3: Int
-          _tmp_3 = _stmt.getLong(_columnIndexOfIsDefault).toInt()
-          _tmpIsDefault = _tmp_3 != 0
-          val _tmpSortOrder: Int
-          _tmpSortOrder = _stmt.getLong(_columnIndexOfSortOrder).toInt()
-          val _tmpOfflinePackEnabled: Boolean
-          val _tmp_4: Int
-          _tmp_4 = _stmt.getLong(_columnIndexOfOfflinePackEnabled).toInt()
-          _tmpOfflinePackEnabled = _tmp_4 != 0
-          _item = LocationEntity(_tmpId,_tmpName,_tmpLatitude,_tmpLongitude,_tmpWeatherData,_tmpLastUpdated,_tmpNotificationsEnabled,_tmpNotificationTime,_tmpChangeAlertsEnabled,_tmpChangeAlertInterval,_tmpSelected,_tmpIsDefault,_tmpSortOrder,_tmpOfflinePackEnabled)
-          _result.add(_item)
+          val _tmpLastUpdated: Long = _stmt.getLong(_columnIndexOfLastUpdated)
+          val _tmpNotificationsEnabled: Boolean = _stmt.getLong(_columnIndexOfNotificationsEnabled).toInt() != 0
+          val _tmpNotificationTime: String = _stmt.getText(_columnIndexOfNotificationTime)
+          val _tmpChangeAlertsEnabled: Boolean = _stmt.getLong(_columnIndexOfChangeAlertsEnabled).toInt() != 0
+          val _tmpChangeAlertInterval: String = _stmt.getText(_columnIndexOfChangeAlertInterval)
+          val _tmpSelected: Boolean = _stmt.getLong(_columnIndexOfSelected).toInt() != 0
+          val _tmpIsDefault: Boolean = _stmt.getLong(_columnIndexOfIsDefault).toInt() != 0
+          val _tmpSortOrder: Int = _stmt.getLong(_columnIndexOfSortOrder).toInt()
+          val _tmpOfflinePackEnabled: Boolean = _stmt.getLong(_columnIndexOfOfflinePackEnabled).toInt() != 0
+          _result.add(LocationEntity(_tmpId,_tmpName,_tmpLatitude,_tmpLongitude,_tmpWeatherData,_tmpLastUpdated,_tmpNotificationsEnabled,_tmpNotificationTime,_tmpChangeAlertsEnabled,_tmpChangeAlertInterval,_tmpSelected,_tmpIsDefault,_tmpSortOrder,_tmpOfflinePackEnabled))
         }
         _result
       } finally {
@@ -308,11 +256,11 @@ public class LocationDao_Impl(
         // row.
         if (_stmt.step()) {
           // toInt() is exact until the table holds more rows than Int can count.
-          _result  = _stmt.getLong(0).toInt()
+          _result = _stmt.getLong(0).toInt()
         } else {
-          _result  = 0
+          _result = 0
         }
-        _result 
+        _result
       } finally {
         _stmt.close()
       }
@@ -327,8 +275,7 @@ public class LocationDao_Impl(
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, id)
+        _stmt.bindLong(1, id)
         val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
         val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
         val _columnIndexOfLatitude: Int = getColumnIndexOrThrow(_stmt, "latitude")
@@ -345,48 +292,25 @@ public class LocationDao_Impl(
         val _columnIndexOfOfflinePackEnabled: Int = getColumnIndexOrThrow(_stmt, "offlinePackEnabled")
         val _result: LocationEntity?
         if (_stmt.step()) {
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpLatitude: Double
-          _tmpLatitude = _stmt.getDouble(_columnIndexOfLatitude)
-          val _tmpLongitude: Double
-          _tmpLongitude = _stmt.getDouble(_columnIndexOfLongitude)
+          val _tmpId: Long = _stmt.getLong(_columnIndexOfId)
+          val _tmpName: String = _stmt.getText(_columnIndexOfName)
+          val _tmpLatitude: Double = _stmt.getDouble(_columnIndexOfLatitude)
+          val _tmpLongitude: Double = _stmt.getDouble(_columnIndexOfLongitude)
           val _tmpWeatherData: String?
           if (_stmt.isNull(_columnIndexOfWeatherData)) {
             _tmpWeatherData = null
           } else {
             _tmpWeatherData = _stmt.getText(_columnIndexOfWeatherData)
           }
-          val _tmpLastUpdated: Long
-          _tmpLastUpdated = _stmt.getLong(_columnIndexOfLastUpdated)
-          val _tmpNotificationsEnabled: Boolean
-          val _tmp: Int
-          _tmp = _stmt.getLong(_columnIndexOfNotificationsEnabled).toInt()
-          _tmpNotificationsEnabled = _tmp != 0
-          val _tmpNotificationTime: String
-          _tmpNotificationTime = _stmt.getText(_columnIndexOfNotificationTime)
-          val _tmpChangeAlertsEnabled: Boolean
-          val _tmp_1: Int
-          _tmp_1 = _stmt.getLong(_columnIndexOfChangeAlertsEnabled).toInt()
-          _tmpChangeAlertsEnabled = _tmp_1 != 0
-          val _tmpChangeAlertInterval: String
-          _tmpChangeAlertInterval = _stmt.getText(_columnIndexOfChangeAlertInterval)
-          val _tmpSelected: Boolean
-          val _tmp_2: Int
-          _tmp_2 = _stmt.getLong(_columnIndexOfSelected).toInt()
-          _tmpSelected = _tmp_2 != 0
-          val _tmpIsDefault: Boolean
-          val _tmp_3: Int
-          _tmp_3 = _stmt.getLong(_columnIndexOfIsDefault).toInt()
-          _tmpIsDefault = _tmp_3 != 0
-          val _tmpSortOrder: Int
-          _tmpSortOrder = _stmt.getLong(_columnIndexOfSortOrder).toInt()
-          val _tmpOfflinePackEnabled: Boolean
-          val _tmp_4: Int
-          _tmp_4 = _stmt.getLong(_columnIndexOfOfflinePackEnabled).toInt()
-          _tmpOfflinePackEnabled = _tmp_4 != 0
+          val _tmpLastUpdated: Long = _stmt.getLong(_columnIndexOfLastUpdated)
+          val _tmpNotificationsEnabled: Boolean = _stmt.getLong(_columnIndexOfNotificationsEnabled).toInt() != 0
+          val _tmpNotificationTime: String = _stmt.getText(_columnIndexOfNotificationTime)
+          val _tmpChangeAlertsEnabled: Boolean = _stmt.getLong(_columnIndexOfChangeAlertsEnabled).toInt() != 0
+          val _tmpChangeAlertInterval: String = _stmt.getText(_columnIndexOfChangeAlertInterval)
+          val _tmpSelected: Boolean = _stmt.getLong(_columnIndexOfSelected).toInt() != 0
+          val _tmpIsDefault: Boolean = _stmt.getLong(_columnIndexOfIsDefault).toInt() != 0
+          val _tmpSortOrder: Int = _stmt.getLong(_columnIndexOfSortOrder).toInt()
+          val _tmpOfflinePackEnabled: Boolean = _stmt.getLong(_columnIndexOfOfflinePackEnabled).toInt() != 0
           _result = LocationEntity(_tmpId,_tmpName,_tmpLatitude,_tmpLongitude,_tmpWeatherData,_tmpLastUpdated,_tmpNotificationsEnabled,_tmpNotificationTime,_tmpChangeAlertsEnabled,_tmpChangeAlertInterval,_tmpSelected,_tmpIsDefault,_tmpSortOrder,_tmpOfflinePackEnabled)
         } else {
           _result = null
@@ -405,8 +329,7 @@ public class LocationDao_Impl(
     return createFlow(__db, false, arrayOf("locations")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, id)
+        _stmt.bindLong(1, id)
         val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
         val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
         val _columnIndexOfLatitude: Int = getColumnIndexOrThrow(_stmt, "latitude")
@@ -423,48 +346,25 @@ public class LocationDao_Impl(
         val _columnIndexOfOfflinePackEnabled: Int = getColumnIndexOrThrow(_stmt, "offlinePackEnabled")
         val _result: LocationEntity?
         if (_stmt.step()) {
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpLatitude: Double
-          _tmpLatitude = _stmt.getDouble(_columnIndexOfLatitude)
-          val _tmpLongitude: Double
-          _tmpLongitude = _stmt.getDouble(_columnIndexOfLongitude)
+          val _tmpId: Long = _stmt.getLong(_columnIndexOfId)
+          val _tmpName: String = _stmt.getText(_columnIndexOfName)
+          val _tmpLatitude: Double = _stmt.getDouble(_columnIndexOfLatitude)
+          val _tmpLongitude: Double = _stmt.getDouble(_columnIndexOfLongitude)
           val _tmpWeatherData: String?
           if (_stmt.isNull(_columnIndexOfWeatherData)) {
             _tmpWeatherData = null
           } else {
             _tmpWeatherData = _stmt.getText(_columnIndexOfWeatherData)
           }
-          val _tmpLastUpdated: Long
-          _tmpLastUpdated = _stmt.getLong(_columnIndexOfLastUpdated)
-          val _tmpNotificationsEnabled: Boolean
-          val _tmp: Int
-          _tmp = _stmt.getLong(_columnIndexOfNotificationsEnabled).toInt()
-          _tmpNotificationsEnabled = _tmp != 0
-          val _tmpNotificationTime: String
-          _tmpNotificationTime = _stmt.getText(_columnIndexOfNotificationTime)
-          val _tmpChangeAlertsEnabled: Boolean
-          val _tmp_1: Int
-          _tmp_1 = _stmt.getLong(_columnIndexOfChangeAlertsEnabled).toInt()
-          _tmpChangeAlertsEnabled = _tmp_1 != 0
-          val _tmpChangeAlertInterval: String
-          _tmpChangeAlertInterval = _stmt.getText(_columnIndexOfChangeAlertInterval)
-          val _tmpSelected: Boolean
-          val _tmp_2: Int
-          _tmp_2 = _stmt.getLong(_columnIndexOfSelected).toInt()
-          _tmpSelected = _tmp_2 != 0
-          val _tmpIsDefault: Boolean
-          val _tmp_3: Int
-          _tmp_3 = _stmt.getLong(_columnIndexOfIsDefault).toInt()
-          _tmpIsDefault = _tmp_3 != 0
-          val _tmpSortOrder: Int
-          _tmpSortOrder = _stmt.getLong(_columnIndexOfSortOrder).toInt()
-          val _tmpOfflinePackEnabled: Boolean
-          val _tmp_4: Int
-          _tmp_4 = _stmt.getLong(_columnIndexOfOfflinePackEnabled).toInt()
-          _tmpOfflinePackEnabled = _tmp_4 != 0
+          val _tmpLastUpdated: Long = _stmt.getLong(_columnIndexOfLastUpdated)
+          val _tmpNotificationsEnabled: Boolean = _stmt.getLong(_columnIndexOfNotificationsEnabled).toInt() != 0
+          val _tmpNotificationTime: String = _stmt.getText(_columnIndexOfNotificationTime)
+          val _tmpChangeAlertsEnabled: Boolean = _stmt.getLong(_columnIndexOfChangeAlertsEnabled).toInt() != 0
+          val _tmpChangeAlertInterval: String = _stmt.getText(_columnIndexOfChangeAlertInterval)
+          val _tmpSelected: Boolean = _stmt.getLong(_columnIndexOfSelected).toInt() != 0
+          val _tmpIsDefault: Boolean = _stmt.getLong(_columnIndexOfIsDefault).toInt() != 0
+          val _tmpSortOrder: Int = _stmt.getLong(_columnIndexOfSortOrder).toInt()
+          val _tmpOfflinePackEnabled: Boolean = _stmt.getLong(_columnIndexOfOfflinePackEnabled).toInt() != 0
           _result = LocationEntity(_tmpId,_tmpName,_tmpLatitude,_tmpLongitude,_tmpWeatherData,_tmpLastUpdated,_tmpNotificationsEnabled,_tmpNotificationTime,_tmpChangeAlertsEnabled,_tmpChangeAlertInterval,_tmpSelected,_tmpIsDefault,_tmpSortOrder,_tmpOfflinePackEnabled)
         } else {
           _result = null
@@ -483,10 +383,8 @@ public class LocationDao_Impl(
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        var _argIndex: Int = 1
-        _stmt.bindDouble(_argIndex, lat)
-        _argIndex = 2
-        _stmt.bindDouble(_argIndex, lon)
+        _stmt.bindDouble(1, lat)
+        _stmt.bindDouble(2, lon)
         val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
         val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
         val _columnIndexOfLatitude: Int = getColumnIndexOrThrow(_stmt, "latitude")
@@ -503,48 +401,25 @@ public class LocationDao_Impl(
         val _columnIndexOfOfflinePackEnabled: Int = getColumnIndexOrThrow(_stmt, "offlinePackEnabled")
         val _result: LocationEntity?
         if (_stmt.step()) {
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpLatitude: Double
-          _tmpLatitude = _stmt.getDouble(_columnIndexOfLatitude)
-          val _tmpLongitude: Double
-          _tmpLongitude = _stmt.getDouble(_columnIndexOfLongitude)
+          val _tmpId: Long = _stmt.getLong(_columnIndexOfId)
+          val _tmpName: String = _stmt.getText(_columnIndexOfName)
+          val _tmpLatitude: Double = _stmt.getDouble(_columnIndexOfLatitude)
+          val _tmpLongitude: Double = _stmt.getDouble(_columnIndexOfLongitude)
           val _tmpWeatherData: String?
           if (_stmt.isNull(_columnIndexOfWeatherData)) {
             _tmpWeatherData = null
           } else {
             _tmpWeatherData = _stmt.getText(_columnIndexOfWeatherData)
           }
-          val _tmpLastUpdated: Long
-          _tmpLastUpdated = _stmt.getLong(_columnIndexOfLastUpdated)
-          val _tmpNotificationsEnabled: Boolean
-          val _tmp: Int
-          _tmp = _stmt.getLong(_columnIndexOfNotificationsEnabled).toInt()
-          _tmpNotificationsEnabled = _tmp != 0
-          val _tmpNotificationTime: String
-          _tmpNotificationTime = _stmt.getText(_columnIndexOfNotificationTime)
-          val _tmpChangeAlertsEnabled: Boolean
-          val _tmp_1: Int
-          _tmp_1 = _stmt.getLong(_columnIndexOfChangeAlertsEnabled).toInt()
-          _tmpChangeAlertsEnabled = _tmp_1 != 0
-          val _tmpChangeAlertInterval: String
-          _tmpChangeAlertInterval = _stmt.getText(_columnIndexOfChangeAlertInterval)
-          val _tmpSelected: Boolean
-          val _tmp_2: Int
-          _tmp_2 = _stmt.getLong(_columnIndexOfSelected).toInt()
-          _tmpSelected = _tmp_2 != 0
-          val _tmpIsDefault: Boolean
-          val _tmp_3: Int
-          _tmp_3 = _stmt.getLong(_columnIndexOfIsDefault).toInt()
-          _tmpIsDefault = _tmp_3 != 0
-          val _tmpSortOrder: Int
-          _tmpSortOrder = _stmt.getLong(_columnIndexOfSortOrder).toInt()
-          val _tmpOfflinePackEnabled: Boolean
-          val _tmp_4: Int
-          _tmp_4 = _stmt.getLong(_columnIndexOfOfflinePackEnabled).toInt()
-          _tmpOfflinePackEnabled = _tmp_4 != 0
+          val _tmpLastUpdated: Long = _stmt.getLong(_columnIndexOfLastUpdated)
+          val _tmpNotificationsEnabled: Boolean = _stmt.getLong(_columnIndexOfNotificationsEnabled).toInt() != 0
+          val _tmpNotificationTime: String = _stmt.getText(_columnIndexOfNotificationTime)
+          val _tmpChangeAlertsEnabled: Boolean = _stmt.getLong(_columnIndexOfChangeAlertsEnabled).toInt() != 0
+          val _tmpChangeAlertInterval: String = _stmt.getText(_columnIndexOfChangeAlertInterval)
+          val _tmpSelected: Boolean = _stmt.getLong(_columnIndexOfSelected).toInt() != 0
+          val _tmpIsDefault: Boolean = _stmt.getLong(_columnIndexOfIsDefault).toInt() != 0
+          val _tmpSortOrder: Int = _stmt.getLong(_columnIndexOfSortOrder).toInt()
+          val _tmpOfflinePackEnabled: Boolean = _stmt.getLong(_columnIndexOfOfflinePackEnabled).toInt() != 0
           _result = LocationEntity(_tmpId,_tmpName,_tmpLatitude,_tmpLongitude,_tmpWeatherData,_tmpLastUpdated,_tmpNotificationsEnabled,_tmpNotificationTime,_tmpChangeAlertsEnabled,_tmpChangeAlertInterval,_tmpSelected,_tmpIsDefault,_tmpSortOrder,_tmpOfflinePackEnabled)
         } else {
           _result = null
@@ -579,48 +454,25 @@ public class LocationDao_Impl(
         val _columnIndexOfOfflinePackEnabled: Int = getColumnIndexOrThrow(_stmt, "offlinePackEnabled")
         val _result: LocationEntity?
         if (_stmt.step()) {
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpLatitude: Double
-          _tmpLatitude = _stmt.getDouble(_columnIndexOfLatitude)
-          val _tmpLongitude: Double
-          _tmpLongitude = _stmt.getDouble(_columnIndexOfLongitude)
+          val _tmpId: Long = _stmt.getLong(_columnIndexOfId)
+          val _tmpName: String = _stmt.getText(_columnIndexOfName)
+          val _tmpLatitude: Double = _stmt.getDouble(_columnIndexOfLatitude)
+          val _tmpLongitude: Double = _stmt.getDouble(_columnIndexOfLongitude)
           val _tmpWeatherData: String?
           if (_stmt.isNull(_columnIndexOfWeatherData)) {
             _tmpWeatherData = null
           } else {
             _tmpWeatherData = _stmt.getText(_columnIndexOfWeatherData)
           }
-          val _tmpLastUpdated: Long
-          _tmpLastUpdated = _stmt.getLong(_columnIndexOfLastUpdated)
-          val _tmpNotificationsEnabled: Boolean
-          val _tmp: Int
-          _tmp = _stmt.getLong(_columnIndexOfNotificationsEnabled).toInt()
-          _tmpNotificationsEnabled = _tmp != 0
-          val _tmpNotificationTime: String
-          _tmpNotificationTime = _stmt.getText(_columnIndexOfNotificationTime)
-          val _tmpChangeAlertsEnabled: Boolean
-          val _tmp_1: Int
-          _tmp_1 = _stmt.getLong(_columnIndexOfChangeAlertsEnabled).toInt()
-          _tmpChangeAlertsEnabled = _tmp_1 != 0
-          val _tmpChangeAlertInterval: String
-          _tmpChangeAlertInterval = _stmt.getText(_columnIndexOfChangeAlertInterval)
-          val _tmpSelected: Boolean
-          val _tmp_2: Int
-          _tmp_2 = _stmt.getLong(_columnIndexOfSelected).toInt()
-          _tmpSelected = _tmp_2 != 0
-          val _tmpIsDefault: Boolean
-          val _tmp_3: Int
-          _tmp_3 = _stmt.getLong(_columnIndexOfIsDefault).toInt()
-          _tmpIsDefault = _tmp_3 != 0
-          val _tmpSortOrder: Int
-          _tmpSortOrder = _stmt.getLong(_columnIndexOfSortOrder).toInt()
-          val _tmpOfflinePackEnabled: Boolean
-          val _tmp_4: Int
-          _tmp_4 = _stmt.getLong(_columnIndexOfOfflinePackEnabled).toInt()
-          _tmpOfflinePackEnabled = _tmp_4 != 0
+          val _tmpLastUpdated: Long = _stmt.getLong(_columnIndexOfLastUpdated)
+          val _tmpNotificationsEnabled: Boolean = _stmt.getLong(_columnIndexOfNotificationsEnabled).toInt() != 0
+          val _tmpNotificationTime: String = _stmt.getText(_columnIndexOfNotificationTime)
+          val _tmpChangeAlertsEnabled: Boolean = _stmt.getLong(_columnIndexOfChangeAlertsEnabled).toInt() != 0
+          val _tmpChangeAlertInterval: String = _stmt.getText(_columnIndexOfChangeAlertInterval)
+          val _tmpSelected: Boolean = _stmt.getLong(_columnIndexOfSelected).toInt() != 0
+          val _tmpIsDefault: Boolean = _stmt.getLong(_columnIndexOfIsDefault).toInt() != 0
+          val _tmpSortOrder: Int = _stmt.getLong(_columnIndexOfSortOrder).toInt()
+          val _tmpOfflinePackEnabled: Boolean = _stmt.getLong(_columnIndexOfOfflinePackEnabled).toInt() != 0
           _result = LocationEntity(_tmpId,_tmpName,_tmpLatitude,_tmpLongitude,_tmpWeatherData,_tmpLastUpdated,_tmpNotificationsEnabled,_tmpNotificationTime,_tmpChangeAlertsEnabled,_tmpChangeAlertInterval,_tmpSelected,_tmpIsDefault,_tmpSortOrder,_tmpOfflinePackEnabled)
         } else {
           _result = null

@@ -79,8 +79,7 @@ public class WeatherHistoryDao_Impl(
     return createFlow(__db, false, arrayOf("weather_history")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        var _argIndex: Int = 1
-        _stmt.bindText(_argIndex, locationName)
+        _stmt.bindText(1, locationName)
         // Columns are looked up by name because SELECT * gives no fixed order. A missing column
         // throws.
         val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
@@ -94,15 +93,11 @@ public class WeatherHistoryDao_Impl(
         val _result: MutableList<WeatherHistoryEntity> = mutableListOf()
         // No matching rows yields an empty list.
         while (_stmt.step()) {
-          val _item: WeatherHistoryEntity
-          val _tmpId: Long
           // id, location, temperature and timestamp skip the null check because they map to
           // non-null fields.
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpLocation: String
-          _tmpLocation = _stmt.getText(_columnIndexOfLocation)
-          val _tmpTemperature: Double
-          _tmpTemperature = _stmt.getDouble(_columnIndexOfTemperature)
+          val _tmpId: Long = _stmt.getLong(_columnIndexOfId)
+          val _tmpLocation: String = _stmt.getText(_columnIndexOfLocation)
+          val _tmpTemperature: Double = _stmt.getDouble(_columnIndexOfTemperature)
           val _tmpHumidity: Double?
           if (_stmt.isNull(_columnIndexOfHumidity)) {
             _tmpHumidity = null
@@ -127,11 +122,8 @@ public class WeatherHistoryDao_Impl(
           } else {
             _tmpConditions = _stmt.getText(_columnIndexOfConditions)
           }
-          val _tmpTimestamp: Long
-          _tmpTimestamp = _stmt.getLong(_columnIndexOfTimestamp)
-          _item =
-              WeatherHistoryEntity(_tmpId,_tmpLocation,_tmpTemperature,_tmpHumidity,_tmpPressure,_tmpWindSpeed,_tmpConditions,_tmpTimestamp)
-          _result.add(_item)
+          val _tmpTimestamp: Long = _stmt.getLong(_columnIndexOfTimestamp)
+          _result.add(WeatherHistoryEntity(_tmpId,_tmpLocation,_tmpTemperature,_tmpHumidity,_tmpPressure,_tmpWindSpeed,_tmpConditions,_tmpTimestamp))
         }
         _result
       } finally {
@@ -144,8 +136,7 @@ public class WeatherHistoryDao_Impl(
   public override suspend fun deleteOldHistory(cutoffTime: Long): Unit = performSuspending(__db, false, true) { _connection ->
     val _sql: String = "DELETE FROM weather_history WHERE timestamp < ?"
     _connection.prepare(_sql).use { _stmt ->
-      var _argIndex: Int = 1
-      _stmt.bindLong(_argIndex, cutoffTime)
+      _stmt.bindLong(1, cutoffTime)
       _stmt.step()
     }
   }
