@@ -8,8 +8,8 @@ internal interface NotificationStateStore {
      * The return type is nullable, so callers can tell a source with nothing stored apart from an
      * empty set.
      */
-    suspend fun seenIds(sourceId: String): Set<String>?
-    suspend fun setSeenIds(sourceId: String, ids: Set<String>)
+    suspend fun seenIds(stateKey: String): Set<String>?
+    suspend fun setSeenIds(stateKey: String, ids: Set<String>)
     suspend fun isCategoryEnabled(category: NotificationCategory, config: NotificationConfiguration): Boolean
     suspend fun setCategoryEnabled(category: NotificationCategory, enabled: Boolean)
 }

@@ -96,19 +96,19 @@ internal class NotificationStore(context: Context) : NotificationStateStore {
     /**
      * Null means never saved, unlike an empty set.
      */
-    override suspend fun seenIds(sourceId: String): Set<String>? = dataStore.data.first()[seenKey(sourceId)]?.toSet()
+    override suspend fun seenIds(stateKey: String): Set<String>? = dataStore.data.first()[seenKey(stateKey)]?.toSet()
 
-    override suspend fun setSeenIds(sourceId: String, ids: Set<String>) {
+    override suspend fun setSeenIds(stateKey: String, ids: Set<String>) {
         // Cap the persisted seen-set at 500 ids.
         val snapshot = ids.take(500).toSet()
-        dataStore.edit { it[seenKey(sourceId)] = snapshot }
+        dataStore.edit { it[seenKey(stateKey)] = snapshot }
     }
 
     private fun categoryKey(category: NotificationCategory) = booleanPreferencesKey("category_${category.name}")
 
-    private fun seenKey(sourceId: String): Preferences.Key<Set<String>> {
-        // The key name holds the hex SHA-256 of the source id.
-        val digest = MessageDigest.getInstance("SHA-256").digest(sourceId.toByteArray())
+    private fun seenKey(stateKey: String): Preferences.Key<Set<String>> {
+        // The key name holds the hex SHA-256 of the state key.
+        val digest = MessageDigest.getInstance("SHA-256").digest(stateKey.toByteArray())
         // Masking avoids negative hex, so byte -1 becomes "ff", not "-1". That gives 64
         // characters.
         val hash = digest.joinToString("") { byte -> (byte.toInt() and 0xff).toString(16).padStart(2, '0') }

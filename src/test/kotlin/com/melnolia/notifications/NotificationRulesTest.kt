@@ -97,8 +97,8 @@ class NotificationRulesTest {
             override suspend fun configuration() = NotificationConfiguration(1, listOf(blog), maxNotificationsPerCheck = 1)
             override suspend fun saveConfiguration(config: NotificationConfiguration) = Unit
             override suspend fun clearConfiguration() = Unit
-            override suspend fun seenIds(sourceId: String) = seen[sourceId]
-            override suspend fun setSeenIds(sourceId: String, ids: Set<String>) { seen[sourceId] = ids }
+            override suspend fun seenIds(stateKey: String) = seen[stateKey]
+            override suspend fun setSeenIds(stateKey: String, ids: Set<String>) { seen[stateKey] = ids }
             override suspend fun isCategoryEnabled(category: NotificationCategory, config: NotificationConfiguration) = true
             override suspend fun setCategoryEnabled(category: NotificationCategory, enabled: Boolean) = Unit
         }
