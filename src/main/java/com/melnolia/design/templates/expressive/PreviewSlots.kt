@@ -16,12 +16,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Suppress("ktlint:standard:property-naming")
-internal val lambda1816485528: @Composable () -> Unit = {
+internal val lightPreviewContent: @Composable () -> Unit = {
     ThemeSample()
 }
 
 @Suppress("ktlint:standard:property-naming")
-internal val lambda1772316486: @Composable () -> Unit = {
+internal val darkPreviewContent: @Composable () -> Unit = {
     ThemeSample()
 }
 
@@ -30,7 +30,7 @@ internal val lambda1772316486: @Composable () -> Unit = {
  * content.
  */
 @Suppress("ktlint:standard:property-naming")
-internal val lambda891667721: @Composable ColumnScope.() -> Unit = {
+internal val sampleCardContent: @Composable ColumnScope.() -> Unit = {
     Text(
         text = "App-owned colors, typography and shapes",
         modifier = Modifier.padding(16.dp),
@@ -41,14 +41,14 @@ internal val lambda891667721: @Composable ColumnScope.() -> Unit = {
  * Button content runs in RowScope, so the receiver type must match Button's content parameter.
  */
 @Suppress("ktlint:standard:property-naming")
-internal val lambdaNeg1652984057: @Composable RowScope.() -> Unit = {
+internal val continueButtonContent: @Composable RowScope.() -> Unit = {
     Text(
         text = "Continue",
     )
 }
 
 @Suppress("ktlint:standard:property-naming")
-internal val lambdaNeg307650061: @Composable () -> Unit = {
+internal val nameFieldLabel: @Composable () -> Unit = {
     Text(
         text = "Name",
     )
@@ -59,7 +59,7 @@ internal val lambdaNeg307650061: @Composable () -> Unit = {
  * 24.dp padding.
  */
 @Suppress("ktlint:standard:property-naming")
-internal val lambdaNeg1572841695: @Composable () -> Unit = {
+internal val sampleScreenContent: @Composable () -> Unit = {
     Column(
         modifier = Modifier.padding(all = 24.dp),
     ) {
@@ -71,14 +71,14 @@ internal val lambdaNeg1572841695: @Composable () -> Unit = {
             modifier = Modifier.height(16.dp),
         )
         Card(
-            content = lambda891667721,
+            content = sampleCardContent,
         )
         Spacer(
             modifier = Modifier.height(16.dp),
         )
         Button(
             onClick = {},
-            content = lambdaNeg1652984057,
+            content = continueButtonContent,
         )
         Spacer(
             modifier = Modifier.height(16.dp),
@@ -88,7 +88,7 @@ internal val lambdaNeg1572841695: @Composable () -> Unit = {
         TextField(
             value = "Example",
             onValueChange = {},
-            label = lambdaNeg307650061,
+            label = nameFieldLabel,
         )
     }
 }
