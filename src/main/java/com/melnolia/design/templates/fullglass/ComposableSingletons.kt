@@ -31,17 +31,17 @@ internal object ComposableSingletons {
                     drawRect(Brush.linearGradient(listOf(Color(0xFF315AA6), Color(0xFF8758AC), Color(0xFF279DAB))))
                     // Radii follow the larger side through maxDimension, so in landscape or
                     // portrait the glows always span a similar share of the screen.
-                    val size2 = Offset(size.width * 0.9f, size.height * 0.2f)
+                    val topRightGlowCenter = Offset(size.width * 0.9f, size.height * 0.2f)
                     // Each glow's gradient radius equals its circle radius, so the colour fades to
                     // transparent exactly at the circle's edge and leaves no hard rim. On a
                     // 1000×2000 canvas this glow is centred at (900, 400) with radius 0.65 × 2000
                     // = 1300.
-                    drawCircle(Brush.radialGradient(listOf(Color(0xFFFFB879), Color.Transparent), size2, size.maxDimension * 0.65f), size.maxDimension * 0.65f, size2)
-                    val size3 = Offset(0.0f, size.height * 0.85f)
+                    drawCircle(Brush.radialGradient(listOf(Color(0xFFFFB879), Color.Transparent), topRightGlowCenter, size.maxDimension * 0.65f), size.maxDimension * 0.65f, topRightGlowCenter)
+                    val bottomLeftGlowCenter = Offset(0.0f, size.height * 0.85f)
                     // On a 1000×2000 canvas this glow is centred at (0, 1700) with radius 1100.
                     // Half of it falls off the left edge, and it is drawn last, so it sits over
                     // the first glow where they overlap.
-                    drawCircle(Brush.radialGradient(listOf(Color(0xFFB0F4DD), Color.Transparent), size3, size.maxDimension * 0.55f), size.maxDimension * 0.55f, size3)
+                    drawCircle(Brush.radialGradient(listOf(Color(0xFFB0F4DD), Color.Transparent), bottomLeftGlowCenter, size.maxDimension * 0.55f), size.maxDimension * 0.55f, bottomLeftGlowCenter)
                 } }
 
         /**

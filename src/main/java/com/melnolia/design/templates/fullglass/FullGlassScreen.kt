@@ -59,11 +59,11 @@ public fun FullGlassScreen(
     val density = LocalDensity.current
     // Height of the bottom bar box in pixels, written by onSizeChanged below. Stays 0 until the
     // first measure.
-    var contentBottomPadding by remember { mutableIntStateOf(0) }
+    var navigationBarHeightPx by remember { mutableIntStateOf(0) }
     // Keep content clear of the floating navigation bar once it has been measured.
-    val bottomPadding = if (contentBottomPadding > 0) {
+    val bottomPadding = if (navigationBarHeightPx > 0) {
         // Bar height plus a 16.dp gap, e.g. 240 px at density 3 gives 80.dp + 16.dp = 96.dp.
-        with(density) { contentBottomPadding.toDp() } + 16.dp
+        with(density) { navigationBarHeightPx.toDp() } + 16.dp
     } else {
         // Fallback used only before the bar has been measured, so the first frame already leaves
         // room for it.
@@ -187,7 +187,7 @@ public fun FullGlassScreen(
             Box(
                 Modifier
                     .align(Alignment.BottomCenter)
-                    .onSizeChanged { contentBottomPadding = it.height },
+                    .onSizeChanged { navigationBarHeightPx = it.height },
             ) {
                 if (navigationBar != null) {
                     // A custom bar still sits in the measured Box, so its height drives the

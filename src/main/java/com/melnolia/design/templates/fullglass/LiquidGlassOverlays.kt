@@ -49,12 +49,12 @@ fun LiquidGlassAlertDialog(
             contentPadding = PaddingValues(24.dp),
         ) {
             // Limit height to 80% of the window container
-            val configuration = LocalWindowInfo.current
+            val windowInfo = LocalWindowInfo.current
             val density = LocalDensity.current
             // containerSize is in pixels, so it is converted to dp before scaling. For example, a
             // 2400 px tall window at density 2.625 is about 914 dp, which gives a cap of about 731
             // dp.
-            val maxHeightDp = with(density) { configuration.containerSize.height.toDp() * 0.8f }
+            val maxHeightDp = with(density) { windowInfo.containerSize.height.toDp() * 0.8f }
             
             // The outer column holds the height cap. The inner column's weight(1f, fill = false)
             // lets short content keep its natural height. Tall content shrinks to the space the
