@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 
 @Preview(name = "Theme sample (light)", showBackground = true)
 @Composable
-private fun PreviewSampleOne() {
+private fun ThemeSampleLightPreview() {
     // Wrapping the sample in FreetimeTheme renders it with the app's theme instead of the Material
     // defaults.
     FreetimeTheme {
@@ -36,7 +36,7 @@ private fun PreviewSampleOne() {
     uiMode = Configuration.UI_MODE_NIGHT_YES,
 )
 @Composable
-private fun PreviewSampleTwo() {
+private fun ThemeSampleDarkPreview() {
     FreetimeTheme {
         ThemeSample()
     }
