@@ -8,16 +8,16 @@ import org.jetbrains.compose.resources.StringResource
  * Built at most once, on first read of DelLocConAsk. Every later read returns that same
  * StringResource instead of rebuilding the large item set. The default lazy mode is synchronized,
  * so concurrent first reads still produce a single instance. The value comes from
- * DelLocConAsk_delegate_lambda, not from the function declared below.
+ * DelLocConAsk_delegate(), not from the function declared below.
  */
-private val DelLocConAsk_delegate by lazy(::DelLocConAsk_delegate_lambda)
+private val DelLocConAskLazy by lazy(::DelLocConAsk_delegate)
 
 /**
  * Builds a fresh StringResource with id "string:DelLoc" and key "DelLoc" on every call. Nothing
  * here caches the result. Callers wanting one shared instance need to hold it themselves, the way
  * the lazy property above holds its own.
  */
-internal fun DelLoc_delegate_lambda(): StringResource {
+internal fun DelLoc_delegate(): StringResource {
     // Each ResourceItem pairs a language qualifier with one .cvr file plus a hex byte offset and
     // byte length into that file. For "af" that is offset 0x6D (109) with length 0x22 (34), and
     // for "cs" it is 0x111 (273) with 0x22. The pairs differ per file, for example "ru" 0x4A (74
@@ -38,4 +38,4 @@ internal fun DelLoc_delegate_lambda(): StringResource {
  * delegate, so repeated reads are cheap and always yield the same object.
  */
 public val Res.string.DelLocConAsk: StringResource
-  get() = DelLocConAsk_delegate
+  get() = DelLocConAskLazy

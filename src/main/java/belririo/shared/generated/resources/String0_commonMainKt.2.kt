@@ -61,7 +61,7 @@ internal val Res.string.DonViaDAI: StringResource by donViaDAIDelegate
  * function runs at most once, on the first read of DonViaDOGE. If it throws, nothing is cached and
  * the next read calls it again.
  */
-private val donViaDOGEDelegate: Lazy<StringResource> = lazy(::donViaDOGEDelegateLambda0)
+private val donViaDOGEDelegate: Lazy<StringResource> = lazy(::donViaDOGEResource)
 /**
  * This delegates through donViaDOGEDelegate in the same way as DonViaDAI, so every read returns
  * the one cached instance.
@@ -78,7 +78,7 @@ internal val Res.string.DonViaDOGE: StringResource by donViaDOGEDelegate
  * qualifiers points at the default values file (offset 363, size 41) and is used when no listed
  * language matches. Removing it would leave unlisted locales with no item to resolve.
  */
-internal fun donViaBTCDelegateLambda0(): StringResource =
+internal fun donViaBTCResource(): StringResource =
         StringResource(
             "string:DonViaBTC",
             "DonViaBTC",

@@ -14,10 +14,10 @@ import org.jetbrains.compose.resources.StringResource
  * lazy mode, only one thread runs the initializer while others wait for its result. If the
  * initializer throws, nothing is cached and the next read runs it again.
  */
-private val donViaETHDelegate: Lazy<StringResource> = lazy(::donViaETHDelegateLambda0)
+private val donViaETHDelegate: Lazy<StringResource> = lazy(::donViaETHResource)
 
 // Offset and size of the DonViaDOGE entry in each locale's compiled string table.
-internal fun donViaDOGEDelegateLambda0(): StringResource = StringResource(
+internal fun donViaDOGEResource(): StringResource = StringResource(
   "string:DonViaDOGE", "DonViaDOGE", setOf(
     ResourceItem(setOf(LanguageQualifier("af")), "composeResources/belririo.shared.generated.resources/values-af/strings.commonMain.cvr", 209, 38),
     ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("EG")), "composeResources/belririo.shared.generated.resources/values-ar-rEG/strings.commonMain.cvr", 204, 62),
@@ -90,7 +90,7 @@ internal fun donViaDOGEDelegateLambda0(): StringResource = StringResource(
 
 /**
  * Read-only accessor with no backing field of its own. The first call triggers
- * donViaETHDelegateLambda0 through the delegate, and every later call returns the same
+ * donViaETHResource through the delegate, and every later call returns the same
  * StringResource object, so repeated reads are cheap and always yield one identical instance.
  */
 public val Res.string.DonViaETH: StringResource

@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource
 private val DonViaUSDT_delegate = lazy(::donViaUsdtDelegate)
 
 // Builds the DonViaUSDC string resource with its per-locale entries in the packed .cvr files.
-private fun DonViaUSDC_delegate_lambda_0(): StringResource = StringResource(
+private fun donViaUsdcDelegate(): StringResource = StringResource(
     id = "string:DonViaUSDC",
     key = "DonViaUSDC",
     items = setOf(

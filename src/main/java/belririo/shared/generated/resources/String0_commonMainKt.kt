@@ -6,10 +6,10 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // The DelLoc resource is built once, on first access.
-private val DelLocLazy: Lazy<StringResource> = lazy { DelLoc_delegate_lambda_0() }
+private val DelLocLazy: Lazy<StringResource> = lazy { DelLoc_delegate() }
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal fun CancelTXT_delegate_lambda_0(): StringResource =
+internal fun CancelTXT_delegate(): StringResource =
       StringResource(
     id = "string:CancelTXT",
     key = "CancelTXT",
@@ -358,7 +358,7 @@ internal fun CancelTXT_delegate_lambda_0(): StringResource =
   )
 
 /**
- * Every read returns the same StringResource instance. DelLoc_delegate_lambda_0 runs only on the
+ * Every read returns the same StringResource instance. DelLoc_delegate runs only on the
  * first read, and lazy's default synchronized mode ensures that concurrent first reads still get a
  * single instance. If the builder throws, the failure is not cached, and the next read runs the
  * builder again.
