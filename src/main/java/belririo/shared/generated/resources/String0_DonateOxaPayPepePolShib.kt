@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-// Builds the DonViaOxaPay resource; its lazy property in String0_commonMain.5.kt calls this.
+// Builds the DonViaOxaPay resource; its lazy property in String0_DonateLtcOptimismOxaPay.kt calls this.
 internal fun donViaOxaPayResource(): StringResource =
       StringResource(
       id = "string:DonViaOxaPay", 
