@@ -27,52 +27,52 @@ import java.time.LocalDate
  * Each composable lambda is held in an object property, so it is created once and the same
  * instance is reused on every composition instead of being rebuilt.
  */
-internal object `ComposableSingletons$WeatherDetailScreenKt` {
-    val `lambda$-1239445587`: @Composable () -> Unit = {
+internal object ComposableSingletonsWeatherDetailScreen {
+    val detailsSheetTitleText: @Composable () -> Unit = {
         Text(text = stringResource(R.string.details_sheet_title))
     }
 
-    val `lambda$-404893352`: @Composable RowScope.() -> Unit = {
+    val nextDayButtonContent: @Composable RowScope.() -> Unit = {
         Text(text = "›", style = MaterialTheme.typography.headlineMedium)
     }
 
-    val `lambda$-1174694495`: @Composable RowScope.() -> Unit = {
+    val previousDayButtonContent: @Composable RowScope.() -> Unit = {
         Text(text = "‹", style = MaterialTheme.typography.headlineMedium)
     }
 
-    val `lambda$-1234734525`: @Composable RowScope.() -> Unit = {
+    val refreshButtonContent: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(id = R.string.refresh_nav_desc))
     }
 
     /**
      * A null contentDescription makes accessibility services treat the arrow as decorative.
      */
-    val `lambda$1485967635`: @Composable () -> Unit = {
+    val backNavIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = null
         )
     }
 
-    val `lambda$-1083748932`: @Composable () -> Unit = {
+    val arrowBackIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = null
         )
     }
 
-    val `lambda$1922737333`: @Composable RowScope.() -> Unit = {
+    val retryRefreshButtonContent: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(id = R.string.refresh_nav_desc))
     }
 
-    val `lambda$1330559747`: @Composable RowScope.() -> Unit = {
+    val openRadarButtonContent: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(id = R.string.open_weather_radar))
     }
 
     /**
      * The platform's own localized "OK" string is used, so no app resource is needed.
      */
-    val `lambda$-1176513370`: @Composable RowScope.() -> Unit = {
+    val okButtonContent: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(id = android.R.string.ok))
     }
 
@@ -80,7 +80,7 @@ internal object `ComposableSingletons$WeatherDetailScreenKt` {
      * The moon phase is recalculated from the device's current local date each time this item
      * composes. Nothing is stored, so the card shows a new day only after it recomposes.
      */
-    val `lambda$-583938951`: @Composable LazyItemScope.() -> Unit = {
+    val moonPhaseCardItem: @Composable LazyItemScope.() -> Unit = {
         val moon = moonPhaseDetails(LocalDate.now())
         Card(
             modifier = Modifier.fillMaxWidth()
@@ -117,27 +117,25 @@ internal object `ComposableSingletons$WeatherDetailScreenKt` {
         }
     }
 
-    val `lambda$-1813997307`: @Composable () -> Unit = {
+    val shareNavIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.Share,
             contentDescription = stringResource(id = R.string.share_weather)
         )
     }
 
-    val `lambda$-849385788`: @Composable LazyItemScope.() -> Unit = {
-        val label = stringResource(id = R.string.hourly_label)
+    val hourlyTitleItem: @Composable LazyItemScope.() -> Unit = {
         Text(
-            text = label,
+            text = stringResource(id = R.string.hourly_label),
             style = MaterialTheme.typography.titleMedium,
             fontWeight = FontWeight.Bold,
             modifier = Modifier.fillMaxWidth()
         )
     }
 
-    val `lambda$2090081093`: @Composable LazyItemScope.() -> Unit = {
-        val label = stringResource(id = R.string.forecast_3day_label)
+    val threeDayForecastTitleItem: @Composable LazyItemScope.() -> Unit = {
         Text(
-            text = label,
+            text = stringResource(id = R.string.forecast_3day_label),
             style = MaterialTheme.typography.titleMedium,
             fontWeight = FontWeight.Bold,
             modifier = Modifier.fillMaxWidth()
