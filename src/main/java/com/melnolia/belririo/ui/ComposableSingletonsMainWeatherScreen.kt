@@ -70,7 +70,7 @@ object ComposableSingletonsMainWeatherScreen {
     val cancelTextButtonContent: @Composable (RowScope.() -> Unit) = { Text(stringResource(R.string.CancelTXT)) }
     val delLocText: @Composable (() -> Unit) = { Text(stringResource(R.string.DelLoc)) }
     val delTextButtonContent: @Composable (RowScope.() -> Unit) = { Text(stringResource(R.string.DelTXT)) }
-    val cancelTextButtonContent2: @Composable (RowScope.() -> Unit) = { Text(stringResource(R.string.CancelTXT)) }
+    val cancelDeleteButtonContent: @Composable (RowScope.() -> Unit) = { Text(stringResource(R.string.CancelTXT)) }
     val notificationTimeTitle: @Composable (() -> Unit) = { Text(stringResource(R.string.notification_time_title)) }
     val notificationDisableButtonContent: @Composable (RowScope.() -> Unit) = { Text(stringResource(R.string.notification_disable)) }
     val cancelButtonContent: @Composable (RowScope.() -> Unit) = { Text(stringResource(R.string.CancelTXT)) }

@@ -138,7 +138,7 @@ fun MainWeatherScreen(
                     locationToDelete.value = null
                 }, content = Slots.delTextButtonContent)
             },
-            dismissButton = { TextButton(onClick = { locationToDelete.value = null }, content = Slots.cancelTextButtonContent2) },
+            dismissButton = { TextButton(onClick = { locationToDelete.value = null }, content = Slots.cancelDeleteButtonContent) },
         )
     }
 }
