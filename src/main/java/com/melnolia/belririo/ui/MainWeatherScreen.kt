@@ -114,7 +114,7 @@ fun MainWeatherScreen(
             item(content = Slots.travelPlannerTitle)
             item {
                 val startDays = TravelDateItemContent(dayOffsets, travelStartOffset, travelEndOffset, availableDates)
-                val endDays = ItemContent11(dayOffsets, travelEndOffset, availableDates)
+                val endDays = TravelEndDateItemContent(dayOffsets, travelEndOffset, availableDates)
                 val trips = LocationItem12(locations, context, onLocationClick, viewModel, travelStartOffset, travelEndOffset, tempUnit)
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) { items(dayOffsets.size) { startDays(this, it) } }

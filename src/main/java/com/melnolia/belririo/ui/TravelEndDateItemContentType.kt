@@ -3,7 +3,7 @@ package com.melnolia.belririo.ui
 /**
  * Maps a list index to the caller's content type for that item.
  */
-class ItemContentType11(
+class TravelEndDateItemContentType(
     private val contentType: (Any?) -> Any,
     private val items: List<Any>
 ) : (Int) -> Any? {

@@ -13,18 +13,17 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import java.time.LocalDate
 
-class ItemContent11(
-    private val items: List<Any>,
+class TravelEndDateItemContent(
+    private val items: List<Int>,
     private val travelEndOffsetDelegate: MutableIntState,
     private val availableDates: List<LocalDate>
 ) : @Composable LazyItemScope.(Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
-                        // Items are day offsets into availableDates; a non-Int item fails the
-                        // cast, and an offset outside availableDates throws.
-                        val i = items[index] as Int
-                        Card(modifier = Modifier.clickable(onClick = TravelEndSelect(i, travelEndOffsetDelegate))) {
-                            TravelEndLabel(availableDates.map { it.toString() }, i, travelEndOffsetDelegate)()
-                        }
+        // Items are day offsets into availableDates; an offset outside availableDates throws.
+        val i = items[index]
+        Card(modifier = Modifier.clickable(onClick = TravelEndSelect(i, travelEndOffsetDelegate))) {
+            TravelEndLabel(availableDates.map { it.toString() }, i, travelEndOffsetDelegate)()
+        }
     }
 }
