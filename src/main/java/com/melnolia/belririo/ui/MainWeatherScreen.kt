@@ -115,7 +115,7 @@ fun MainWeatherScreen(
             item {
                 val startDays = TravelDateItemContent(dayOffsets, travelStartOffset, travelEndOffset, availableDates)
                 val endDays = TravelEndDateItemContent(dayOffsets, travelEndOffset, availableDates)
-                val trips = LocationItem12(locations, context, onLocationClick, viewModel, travelStartOffset, travelEndOffset, tempUnit)
+                val trips = TripCardItemContent(locations, context, onLocationClick, viewModel, travelStartOffset, travelEndOffset, tempUnit)
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) { items(dayOffsets.size) { startDays(this, it) } }
                     LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) { items(dayOffsets.size) { endDays(this, it) } }

@@ -3,7 +3,7 @@ package com.melnolia.belririo.ui
 /**
  * Maps a list index to the caller's key for that item.
  */
-class ItemKey12(
+class TripCardItemKey(
     private val key: (Any?) -> Any,
     private val items: List<Any>
 ) : (Int) -> Any {

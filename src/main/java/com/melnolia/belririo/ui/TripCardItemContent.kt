@@ -20,8 +20,8 @@ import androidx.compose.ui.unit.dp
 import com.melnolia.belririo.R
 import com.melnolia.belririo.data.LocationEntity
 
-class LocationItem12(
-    private val items: List<Any>,
+class TripCardItemContent(
+    private val items: List<LocationEntity>,
     private val context: Context,
     private val onLocationClick: (LocationEntity) -> Unit,
     private val viewModel: WeatherViewModel,
@@ -31,7 +31,7 @@ class LocationItem12(
 ) : @Composable LazyItemScope.(Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
-                        val location = items[index] as LocationEntity
+                        val location = items[index]
                         val weatherData = location.weatherData
                         // Forecast days inside the selected travel range (at least one day)
                         val trip = remember(weatherData, travelStartOffsetDelegate.intValue, travelEndOffsetDelegate.intValue) {
