@@ -31,52 +31,52 @@ class TripCardItemContent(
 ) : @Composable LazyItemScope.(Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
-                        val location = items[index]
-                        val weatherData = location.weatherData
-                        // Forecast days inside the selected travel range (at least one day)
-                        val trip = remember(weatherData, travelStartOffsetDelegate.intValue, travelEndOffsetDelegate.intValue) {
-                            val forecasts = viewModel.getDailyForecasts(location)
-                            val start = travelStartOffsetDelegate.intValue
-                            val end = travelEndOffsetDelegate.intValue
-                            // The range is inclusive: start 2 and end 4 give 3 days. An end before
-                            // start still keeps one day, and a start past the forecast list leaves
-                            // the trip empty.
-                            val length = (end - start + 1).coerceAtLeast(1)
-                            forecasts.drop(start).take(length)
-                        }
-                        // Both are null for an empty trip, and the rules below then treat them as
-                        // mild.
-                        val tripMinTemp = trip.minOfOrNull { it.minTemp }
-                        val tripMaxTemp = trip.maxOfOrNull { it.maxTemp }
-                        // An empty trip counts as 0% rain, with zero UV, gust and snowfall.
-                        val tripPrecipMax = trip.maxOfOrNull { it.precipProbMax } ?: 0
-                        val tripUvMax = trip.maxOfOrNull { it.uvMax ?: 0.0 } ?: 0.0
-                        // Days without a gust value use their sustained wind maximum instead.
-                        val tripGustMax = trip.maxOfOrNull { it.windGustMax ?: it.windMax } ?: 0.0
-                        val tripSnowfallMax = trip.maxOfOrNull { it.snowfallSum ?: 0.0 } ?: 0.0
-                        val packingItems = buildList {
-                            // The null defaults mean neither warm layers nor sun protection is
-                            // suggested.
-                            if ((tripMinTemp ?: 20) <= 8) add(context.getString(R.string.pack_warm_layers))
-                            if (tripPrecipMax >= 45) add(context.getString(R.string.pack_rain_jacket))
-                            if ((tripMaxTemp ?: 0) >= 24) add(context.getString(R.string.pack_sun_protection))
-                            if (tripUvMax >= 6.0) add(context.getString(R.string.pack_spf))
-                            if (tripGustMax >= 45.0) add(context.getString(R.string.pack_windproof))
-                            if (tripSnowfallMax > 0.0) add(context.getString(R.string.pack_winter_shoes))
-                            // This is a fallback only when no rule above matched, so the list is
-                            // never empty.
-                            if (isEmpty()) add(context.getString(R.string.pack_everyday))
-                        }
-                        val packingText = context.getString(
-                            R.string.pack_prefix,
-                            packingItems.joinToString(", ")
-                        )
-                        Card(
-                            modifier = Modifier
-                                .width(210.dp)
-                                .clickable { onLocationClick(location) }
-                        ) {
-                            WeatherCardContent(location, tripMinTemp, tripMaxTemp, context, tripPrecipMax, packingText, tempUnitDelegate)(this)
-                        }
+        val location = items[index]
+        val weatherData = location.weatherData
+        // Forecast days inside the selected travel range (at least one day)
+        val trip = remember(weatherData, travelStartOffsetDelegate.intValue, travelEndOffsetDelegate.intValue) {
+            val forecasts = viewModel.getDailyForecasts(location)
+            val start = travelStartOffsetDelegate.intValue
+            val end = travelEndOffsetDelegate.intValue
+            // The range is inclusive: start 2 and end 4 give 3 days. An end before
+            // start still keeps one day, and a start past the forecast list leaves
+            // the trip empty.
+            val length = (end - start + 1).coerceAtLeast(1)
+            forecasts.drop(start).take(length)
+        }
+        // Both are null for an empty trip, and the rules below then treat them as
+        // mild.
+        val tripMinTemp = trip.minOfOrNull { it.minTemp }
+        val tripMaxTemp = trip.maxOfOrNull { it.maxTemp }
+        // An empty trip counts as 0% rain, with zero UV, gust and snowfall.
+        val tripPrecipMax = trip.maxOfOrNull { it.precipProbMax } ?: 0
+        val tripUvMax = trip.maxOfOrNull { it.uvMax ?: 0.0 } ?: 0.0
+        // Days without a gust value use their sustained wind maximum instead.
+        val tripGustMax = trip.maxOfOrNull { it.windGustMax ?: it.windMax } ?: 0.0
+        val tripSnowfallMax = trip.maxOfOrNull { it.snowfallSum ?: 0.0 } ?: 0.0
+        val packingItems = buildList {
+            // The null defaults mean neither warm layers nor sun protection is
+            // suggested.
+            if ((tripMinTemp ?: 20) <= 8) add(context.getString(R.string.pack_warm_layers))
+            if (tripPrecipMax >= 45) add(context.getString(R.string.pack_rain_jacket))
+            if ((tripMaxTemp ?: 0) >= 24) add(context.getString(R.string.pack_sun_protection))
+            if (tripUvMax >= 6.0) add(context.getString(R.string.pack_spf))
+            if (tripGustMax >= 45.0) add(context.getString(R.string.pack_windproof))
+            if (tripSnowfallMax > 0.0) add(context.getString(R.string.pack_winter_shoes))
+            // This is a fallback only when no rule above matched, so the list is
+            // never empty.
+            if (isEmpty()) add(context.getString(R.string.pack_everyday))
+        }
+        val packingText = context.getString(
+            R.string.pack_prefix,
+            packingItems.joinToString(", ")
+        )
+        Card(
+            modifier = Modifier
+                .width(210.dp)
+                .clickable { onLocationClick(location) }
+        ) {
+            WeatherCardContent(location, tripMinTemp, tripMaxTemp, context, tripPrecipMax, packingText, tempUnitDelegate)(this)
+        }
     }
 }
