@@ -26,15 +26,13 @@ import java.time.LocalTime
  * Per-cell content of the hourly forecast row: time, weather icon, temperature and precipitation chance.
  */
 internal class ForecastDetailItemContent(
-    private val items: List<Any?>,
+    private val items: List<HourlyForecast>,
     private val day: DailyForecast,
     private val tempUnit: State<String>
 ) {
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
-        // Each item at this index must be an HourlyForecast; any other type throws
-        // ClassCastException.
-        val h = items[index] as HourlyForecast
+        val h = items[index]
         // Day/night from the hour's clock time against the day's sunrise/sunset; unparsable sunrise/sunset
         // fall back to 07:00/19:00, and an unparsable hour counts as day.
         val ownTime = runCatching { LocalTime.parse(h.time.takeLast(5)) }.getOrNull()
