@@ -1,7 +1,7 @@
 package com.melnolia.belririo.ui
 
 /** Default per-item lambda: yields null for every item. */
-internal object ForecastDetailDefaultKey : (Any?) -> Any? {
+internal object ForecastDetailDefaultContentType : (Any?) -> Any? {
     /**
      * Every item maps to null, so all items share one value.
      */
