@@ -22,7 +22,7 @@ class CityItem(
     private val recentSearches: MutableState<List<String>>
 ) {
     @Composable
-    fun invoke(it: LazyItemScope, index: Int) {
+    fun invoke(scope: LazyItemScope, index: Int) {
         // An index outside items throws rather than rendering an empty row.
         val city: City = items[index]
         val modifier = Modifier.padding(vertical = 4.dp)

@@ -4,7 +4,7 @@ package com.melnolia.belririo.ui
  * Gives every item a null content type, so no item is told apart by type.
  */
 object NoContentType : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(item: Any?): Any? {
         return null
     }
 }

@@ -9,7 +9,7 @@ object NullItemKey : (Any?) -> Nothing? {
     /**
      * The Nothing? return type allows only null.
      */
-    override fun invoke(p1: Any?): Nothing? {
+    override fun invoke(item: Any?): Nothing? {
         return null
     }
 }

@@ -18,7 +18,7 @@ class RecentSearchItem(
      * only writes the chip's text into the query state.
      */
     @Composable
-    fun invoke(it: LazyItemScope, index: Int) {
+    fun invoke(scope: LazyItemScope, index: Int) {
         val search: String = items[index]
         val onClick = remember(search, viewModel) { {
                     query.value = search

@@ -12,7 +12,7 @@ internal class TimePickerConfirm(
     private val timePickerState: TimePickerState,
     private val selectedTime: MutableState<LocalTime>,
 ) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Seconds and nanoseconds are always zero; only the picker's hour and minute are kept.
         selectedTime.value = LocalTime.of(timePickerState.hour, timePickerState.minute)
     }
