@@ -12,7 +12,7 @@ internal class DeleteLocationAction(
     private val haptics: HapticFeedback,
     private val loc: LocationEntity,
     private val locationToDelete: MutableState<LocationEntity?>
-) : Function0<Unit> {
+) : () -> Unit {
     /**
      * Records the location awaiting deletion in shared state, with a long-press haptic; the
      * deletion happens wherever that state is read.
