@@ -71,7 +71,7 @@ fun WeatherDayPlannerCard(
                     // rain".
                     val rain = today.firstRain?.let {
                         // Probabilities outside 1..100 are treated as unknown
-                        val probability = it.forecast.precipProbability?.takeIf { p -> p in 1..100 }
+                        val probability = it.forecast.precipProbability.takeIf { p -> p in 1..100 }
                         val label = probability?.let { p -> stringResource(R.string.day_planner_probability, p) } ?: stringResource(R.string.day_planner_probability_unknown)
                         stringResource(R.string.day_planner_rain, formatter.format(Instant.ofEpochMilli(it.millis)), label)
                     } ?: stringResource(
