@@ -25,20 +25,28 @@ class CityItem(
     fun invoke(scope: LazyItemScope, index: Int) {
         // An index outside items throws rather than rendering an empty row.
         val city: City = items[index]
-        val modifier = Modifier.padding(vertical = 4.dp)
-        val onClick = remember(prefs, city, viewModel, onCitySelected) { {
-                    // Only the name is persisted, not the country; apply() writes it
-                    // asynchronously.
-                    prefs.edit().putString("city", city.name).apply()
-                    viewModel.setCity(city)
-                    onCitySelected()
-                    // Move the selected city to the front, keeping at most five entries
-                    recentSearches.value = recentSearches.value.filter { it != city.name }.let { old -> buildList { add(city.name)
-                            // Example: recent [A, B, C, D, E], selecting C gives [C, A, B, D, E];
-                            // selecting F gives [F, A, B, C, D].
-                            addAll(old.take(4)) } }
-                } }
-        val clickableModifier = modifier.clickable(onClick = onClick)
-        ListItem(headlineContent = { Text(city.name) }, modifier = clickableModifier, supportingContent = { Text(city.country) })
+        val onClick = remember(prefs, city, viewModel, onCitySelected) {
+            {
+                // Only the name is persisted, not the country; apply() writes it
+                // asynchronously.
+                prefs.edit().putString("city", city.name).apply()
+                viewModel.setCity(city)
+                onCitySelected()
+                // Move the selected city to the front, keeping at most five entries
+                recentSearches.value = recentSearches.value.filter { it != city.name }.let { old ->
+                    buildList {
+                        add(city.name)
+                        // Example: recent [A, B, C, D, E], selecting C gives [C, A, B, D, E];
+                        // selecting F gives [F, A, B, C, D].
+                        addAll(old.take(4))
+                    }
+                }
+            }
+        }
+        ListItem(
+            headlineContent = { Text(city.name) },
+            modifier = Modifier.padding(vertical = 4.dp).clickable(onClick = onClick),
+            supportingContent = { Text(city.country) }
+        )
     }
 }

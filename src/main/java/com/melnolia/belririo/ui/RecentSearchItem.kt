@@ -20,9 +20,9 @@ class RecentSearchItem(
     @Composable
     fun invoke(scope: LazyItemScope, index: Int) {
         val search: String = items[index]
-        val onClick = remember(search, viewModel) { {
-                    query.value = search
-                } }
+        val onClick = remember(search, viewModel) {
+            { query.value = search }
+        }
         AssistChip(onClick = onClick, label = { Text(search) })
     }
 }
