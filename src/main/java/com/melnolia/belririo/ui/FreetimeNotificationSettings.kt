@@ -117,61 +117,61 @@ fun FreetimeNotificationSettings(
                         R.string.freetime_notifications_developer_messages
             ).forEach { (category, labelRes) ->
                 val enabled = loadedPreferences.getValue(category)
-                    Row(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .toggleable(
-                                value = enabled,
-                                enabled = savingCategory.value == null,
-                                role = Role.Switch,
-                                onValueChange = { nextValue ->
-                                    if (savingCategory.value != null) return@toggleable
-                                    savingCategory.value = category
-                                    scope.launch {
-                                        try {
-                                            FreetimeNotifications.setCategoryEnabled(
-                                                context,
-                                                category,
-                                                nextValue
-                                            )
-                                            // The local state changes only after the save
-                                            // succeeds, so on failure the switch keeps its
-                                            // previous value.
-                                            preferences.value = loadedPreferences + (category to nextValue)
-                                        } catch (exception: CancellationException) {
-                                            // Cancellation is rethrown so that a save cancelled
-                                            // when the scope leaves composition does not trigger
-                                            // the save error callback.
-                                            throw exception
-                                        } catch (_: Exception) {
-                                            // The value is read through the updated state, so the
-                                            // latest onError is called even if the caller replaced
-                                            // it while the save was running.
-                                            currentOnError.value(saveError)
-                                        } finally {
-                                            // This clears on success, failure and cancellation
-                                            // alike, so the rows are enabled again in every case.
-                                            savingCategory.value = null
-                                        }
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .toggleable(
+                            value = enabled,
+                            enabled = savingCategory.value == null,
+                            role = Role.Switch,
+                            onValueChange = { nextValue ->
+                                if (savingCategory.value != null) return@toggleable
+                                savingCategory.value = category
+                                scope.launch {
+                                    try {
+                                        FreetimeNotifications.setCategoryEnabled(
+                                            context,
+                                            category,
+                                            nextValue
+                                        )
+                                        // The local state changes only after the save
+                                        // succeeds, so on failure the switch keeps its
+                                        // previous value.
+                                        preferences.value = loadedPreferences + (category to nextValue)
+                                    } catch (exception: CancellationException) {
+                                        // Cancellation is rethrown so that a save cancelled
+                                        // when the scope leaves composition does not trigger
+                                        // the save error callback.
+                                        throw exception
+                                    } catch (_: Exception) {
+                                        // The value is read through the updated state, so the
+                                        // latest onError is called even if the caller replaced
+                                        // it while the save was running.
+                                        currentOnError.value(saveError)
+                                    } finally {
+                                        // This clears on success, failure and cancellation
+                                        // alike, so the rows are enabled again in every case.
+                                        savingCategory.value = null
                                     }
                                 }
-                            )
-                            .padding(vertical = 6.dp),
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        Text(
-                            stringResource(labelRes),
-                            modifier = Modifier.weight(1f),
-                            style = MaterialTheme.typography.bodyLarge
+                            }
                         )
-                        // The switch only displays the value, and the row's toggleable handles
-                        // every click so a tap is not handled twice.
-                        Switch(
-                            checked = enabled,
-                            onCheckedChange = null,
-                            enabled = savingCategory.value == null
-                        )
-                    }
+                        .padding(vertical = 6.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Text(
+                        stringResource(labelRes),
+                        modifier = Modifier.weight(1f),
+                        style = MaterialTheme.typography.bodyLarge
+                    )
+                    // The switch only displays the value, and the row's toggleable handles
+                    // every click so a tap is not handled twice.
+                    Switch(
+                        checked = enabled,
+                        onCheckedChange = null,
+                        enabled = savingCategory.value == null
+                    )
+                }
             }
             if (savingCategory.value != null) {
                 Text(
