@@ -29,13 +29,13 @@ import com.melnolia.belririo.data.LocationEntity
 
 /**
  * Draws the card for items[i] as a fixed 184dp tile; i must be a valid index into items. Reading
- * tempUnitDelegate.value during composition makes a unit change redraw the card.
+ * tempUnit.value during composition makes a unit change redraw the card.
  */
 internal class LocationOverviewTile(
     private val items: List<LocationEntity>,
     private val viewModel: WeatherViewModel,
     private val onLocationClick: (LocationEntity) -> Unit,
-    private val tempUnitDelegate: State<String>,
+    private val tempUnit: State<String>,
 ) {
     @Composable
     operator fun invoke(scope: LazyItemScope, i: Int) {
@@ -94,7 +94,7 @@ internal class LocationOverviewTile(
                     }
                     // Shows "--" when no temperature is stored.
                     Text(
-                        text = location.currentTemp?.let { formatTemp(it, tempUnitDelegate.value) } ?: "--",
+                        text = location.currentTemp?.let { formatTemp(it, tempUnit.value) } ?: "--",
                         style = MaterialTheme.typography.titleLarge,
                     )
                 }

@@ -15,15 +15,15 @@ import java.time.LocalDate
 
 class TravelEndDateItemContent(
     private val items: List<Int>,
-    private val travelEndOffsetDelegate: MutableIntState,
+    private val travelEndOffset: MutableIntState,
     private val availableDates: List<LocalDate>
 ) : @Composable LazyItemScope.(Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         // Items are day offsets into availableDates; an offset outside availableDates throws.
         val i = items[index]
-        Card(modifier = Modifier.clickable(onClick = TravelEndSelect(i, travelEndOffsetDelegate))) {
-            TravelEndLabel(availableDates.map { it.toString() }, i, travelEndOffsetDelegate)()
+        Card(modifier = Modifier.clickable(onClick = TravelEndSelect(i, travelEndOffset))) {
+            TravelEndLabel(availableDates.map { it.toString() }, i, travelEndOffset)()
         }
     }
 }

@@ -25,19 +25,19 @@ class TripCardItemContent(
     private val context: Context,
     private val onLocationClick: (LocationEntity) -> Unit,
     private val viewModel: WeatherViewModel,
-    private val travelStartOffsetDelegate: MutableIntState,
-    private val travelEndOffsetDelegate: MutableIntState,
-    private val tempUnitDelegate: State<String>
+    private val travelStartOffset: MutableIntState,
+    private val travelEndOffset: MutableIntState,
+    private val tempUnit: State<String>
 ) : @Composable LazyItemScope.(Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         val location = items[index]
         val weatherData = location.weatherData
         // Forecast days inside the selected travel range (at least one day)
-        val trip = remember(weatherData, travelStartOffsetDelegate.intValue, travelEndOffsetDelegate.intValue) {
+        val trip = remember(weatherData, travelStartOffset.intValue, travelEndOffset.intValue) {
             val forecasts = viewModel.getDailyForecasts(location)
-            val start = travelStartOffsetDelegate.intValue
-            val end = travelEndOffsetDelegate.intValue
+            val start = travelStartOffset.intValue
+            val end = travelEndOffset.intValue
             // The range is inclusive: start 2 and end 4 give 3 days. An end before
             // start still keeps one day, and a start past the forecast list leaves
             // the trip empty.
@@ -76,7 +76,7 @@ class TripCardItemContent(
                 .width(210.dp)
                 .clickable { onLocationClick(location) }
         ) {
-            WeatherCardContent(location, tripMinTemp, tripMaxTemp, context, tripPrecipMax, packingText, tempUnitDelegate)(this)
+            WeatherCardContent(location, tripMinTemp, tripMaxTemp, context, tripPrecipMax, packingText, tempUnit)(this)
         }
     }
 }
