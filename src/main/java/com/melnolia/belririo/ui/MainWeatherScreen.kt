@@ -114,8 +114,8 @@ fun MainWeatherScreen(
             item(content = Slots.travelPlannerTitle)
             item {
                 val startDays = TravelDateItemContent(dayOffsets, travelStartOffset, travelEndOffset, availableDates)
-                val endDays = ItemContent11(dayOffsets, travelEndOffset, availableDates)
-                val trips = LocationItem12(locations, context, onLocationClick, viewModel, travelStartOffset, travelEndOffset, tempUnit)
+                val endDays = TravelEndDateItemContent(dayOffsets, travelEndOffset, availableDates)
+                val trips = TripCardItemContent(locations, context, onLocationClick, viewModel, travelStartOffset, travelEndOffset, tempUnit)
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) { items(dayOffsets.size) { startDays(this, it) } }
                     LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) { items(dayOffsets.size) { endDays(this, it) } }
@@ -138,7 +138,7 @@ fun MainWeatherScreen(
                     locationToDelete.value = null
                 }, content = Slots.delTextButtonContent)
             },
-            dismissButton = { TextButton(onClick = { locationToDelete.value = null }, content = Slots.cancelTextButtonContent2) },
+            dismissButton = { TextButton(onClick = { locationToDelete.value = null }, content = Slots.cancelDeleteButtonContent) },
         )
     }
 }

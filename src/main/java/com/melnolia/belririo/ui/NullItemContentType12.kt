@@ -1,8 +1,0 @@
-package com.melnolia.belririo.ui
-
-/**
- * Gives every item a null content type, whatever the item is.
- */
-object NullItemContentType12 : (Any?) -> Nothing? {
-    override fun invoke(type: Any?): Nothing? = null
-}
