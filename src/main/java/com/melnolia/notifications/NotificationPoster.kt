@@ -35,9 +35,9 @@ internal class NotificationPoster(
           NotificationChannelOptions("Developer messages", "New posts from the developer")
       }
       val importance = when (options.importance) {
-        NotificationManager.IMPORTANCE_MIN -> NotificationManager.IMPORTANCE_MIN
-        NotificationManager.IMPORTANCE_LOW -> NotificationManager.IMPORTANCE_LOW
-        NotificationManager.IMPORTANCE_HIGH -> NotificationManager.IMPORTANCE_HIGH
+        1 -> NotificationManager.IMPORTANCE_MIN
+        2 -> NotificationManager.IMPORTANCE_LOW
+        4 -> NotificationManager.IMPORTANCE_HIGH
         else -> NotificationManager.IMPORTANCE_DEFAULT
       }
       manager.createNotificationChannel(
